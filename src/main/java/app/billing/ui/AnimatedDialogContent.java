@@ -1,0 +1,62 @@
+package app.billing.ui;
+
+import app.theme.ThemeLambdas;
+
+import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
+
+/**
+ * Chooses dialog content per target state; each branch has its own group key so switching states
+ * does not reuse the wrong slots.
+ */
+public final class AnimatedDialogContent implements f4.g_2 {
+    public final f4.a_2 onDismissRequest;
+    public final BillingDialogViewModel viewModel;
+
+    public AnimatedDialogContent(f4.a_2 onDismissRequest, BillingDialogViewModel viewModel) {
+        this.onDismissRequest = onDismissRequest;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        o.o_2 scope = (o.o_2) p1;
+        BillingDialogState state = (BillingDialogState) p2;
+        G.p_2 composer = (G.p_2) p3;
+        ((Number) p4).intValue();
+        g4.i_2.f(scope, "$this$AnimatedContent");
+        g4.i_2.f(state, "targetState");
+        boolean isConfirm = state instanceof ConfirmState;
+        BillingDialogViewModel viewModel = this.viewModel;
+        if (isConfirm) {
+            composer.R(1452519668);
+            ConfirmState confirmState = (ConfirmState) state;
+            ViewModelActionCallback onConfirm = new ViewModelActionCallback(viewModel, 0);
+            J3.e_2 title = confirmState.title;
+            J3.e_2 description = confirmState.description;
+            f4.a_2 onDismissRequest = this.onDismissRequest;
+            // The dismiss handler also serves as the negative button action, so cancel and dismiss
+            // behave alike.
+            g0.d_2.b(null, title, description, onDismissRequest, onConfirm, onDismissRequest, composer, 0);
+            composer.r(false);
+        } else if (state instanceof MessageState) {
+            composer.R(1452957388);
+            MessageState messageState = (MessageState) state;
+            ThemeLambdas themeLambda = new ThemeLambdas(5);
+            ViewModelActionCallback onAction = new ViewModelActionCallback(viewModel, 1);
+            g0.c_2.b(messageState.message, themeLambda, onAction, null, null, composer, 48);
+            composer.r(false);
+        } else {
+            // Only confirm, message and loading states are handled; any other state throws after
+            // closing its group.
+            if (!(state instanceof LoadingState)) {
+                composer.R(1016685401);
+                composer.r(false);
+                throw new F1.c_2();
+            }
+            composer.R(1453214936);
+            g0.d_2.c(null, composer, 0);
+            composer.r(false);
+        }
+        return S3.w_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.billing.ui;
+
+/**
+ * Rebuilds the billing dialog call with its captured arguments; the flags are reused with bit 1
+ * set so it always recomposes.
+ */
+public final class BillingDialogLambda implements f4.e_2 {
+    public final S.k_2 modifier;
+    public final J3.g_2 title;
+    public final J3.g_2 description;
+    public final f4.a_2 onDismissRequest;
+    public final f4.a_2 onConfirm;
+    public final f4.a_2 onNegativeButtonClicked;
+    public final int flags;
+
+    public BillingDialogLambda(S.k_2 modifier, J3.g_2 title, J3.g_2 description, f4.a_2 onDismissRequest, f4.a_2 onConfirm, f4.a_2 onNegativeButtonClicked, int flags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.description = description;
+        this.onDismissRequest = onDismissRequest;
+        this.onConfirm = onConfirm;
+        this.onNegativeButtonClicked = onNegativeButtonClicked;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        G.p_2 composer = (G.p_2) p1;
+        ((Integer) p2).getClass();
+        J3.g_2 title = this.title;
+        J3.g_2 description = this.description;
+        f4.a_2 onDismissRequest = this.onDismissRequest;
+        // Dismiss and negative handlers must be non-null; onConfirm is not checked.
+        g4.i_2.f(onDismissRequest, "$onDismissRequest");
+        f4.a_2 onConfirm = this.onConfirm;
+        f4.a_2 onNegativeButtonClicked = this.onNegativeButtonClicked;
+        g4.i_2.f(onNegativeButtonClicked, "$onNegativeButtonClicked");
+        int changed = G.r_2.Q(flags | 1);
+        g0.d_2.b(modifier, title, description, onDismissRequest, onConfirm, onNegativeButtonClicked, composer, changed);
+        return S3.w_2.a;
+    }
+}

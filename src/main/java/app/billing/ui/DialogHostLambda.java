@@ -1,0 +1,55 @@
+package app.billing.ui;
+
+import app.options.OptionSheets;
+
+import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
+
+/**
+ * Kind 0 hosts the billing dialog; any other kind reuses the three object fields as C3.c_2 actions
+ * for an option sheet.
+ */
+public final class DialogHostLambda implements f4.e_2 {
+    public final int kind;
+
+    public final boolean dismissable;
+    public final f4.a_2 onDismissRequest;
+    public final Object viewModel;
+    public final Object info;
+
+    public DialogHostLambda(boolean dismissable, f4.a_2 onDismissRequest, Object viewModel, Object info, int unused, int kind) {
+        this.kind = kind;
+        this.dismissable = dismissable;
+        this.onDismissRequest = onDismissRequest;
+        this.viewModel = viewModel;
+        this.info = info;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                G.p_2 composer = (G.p_2) p1;
+                ((Integer) p2).getClass();
+                f4.a_2 onDismissRequest = this.onDismissRequest;
+                g4.i_2.f(onDismissRequest, "$onDismissRequest");
+                // Bit 1 is forced on the changed flags so the callee always recomposes instead of
+                // skipping.
+                int changed = G.r_2.Q(1);
+                BillingDialogViewModel viewModel = (BillingDialogViewModel) this.viewModel;
+                q3.g_2 info = (q3.g_2) this.info;
+                g0.d_2.a(dismissable, onDismissRequest, viewModel, info, composer, changed);
+                return S3.w_2.a;
+            }
+            default: {
+                G.p_2 composer = (G.p_2) p1;
+                ((Integer) p2).getClass();
+                C3.c_2 firstAction = (C3.c_2) this.onDismissRequest;
+                C3.c_2 secondAction = (C3.c_2) this.viewModel;
+                C3.c_2 thirdAction = (C3.c_2) this.info;
+                int changed = G.r_2.Q(1);
+                OptionSheets.OptionSheet(dismissable, firstAction, secondAction, thirdAction, composer, changed);
+                return S3.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.generatestory;
+
+import core.Failure;
+import core.Unit;
+import coroutines.Continuation;
+import functions.DoubleArgFunction;
+import suspend.SuspendLambdaBase;
+
+import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel;
+
+/**
+ * Suspend lambda taking two arguments (scope and continuation) that turns a file name and language
+ * code into a generate request on the view model.
+ */
+public final class LoadStoryCoroutine extends SuspendLambdaBase implements DoubleArgFunction {
+   public final String fileName;
+   public final String languageCode;
+   public final GenerateStoryViewModel viewModel;
+
+   public LoadStoryCoroutine(String fileName, String languageCode, GenerateStoryViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.fileName = fileName;
+      this.languageCode = languageCode;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      // Each run gets a fresh copy bound to the new completion, so one instance can be launched
+      // more than once.
+      return new LoadStoryCoroutine(this.fileName, this.languageCode, this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((LoadStoryCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failed resume result before any event is sent.
+      Failure.throwOnFailure(result);
+      GenerateStoryRequest request = new GenerateStoryRequest(this.fileName, this.languageCode);
+      // Runs without suspending, so the lambda finishes in one step.
+      this.viewModel.onEvent(request);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.generatestory;
+
+import core.Unit;
+import functions.DoubleArgFunction;
+import loader.AppRepository;
+import media.MediaFile;
+import runtime.Composer;
+import runtime.SnapshotState;
+import screens.StoryScreens;
+
+import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel;
+
+/**
+ * Captures the screen arguments so the screen can be recomposed later with the same values.
+ */
+public final class StoryGenerateContent implements DoubleArgFunction {
+   public final String title;
+   public final String content;
+   public final MediaFile image;
+   public final MediaFile thumbnail;
+   public final AppRepository imageLoader;
+   public final GenerateStoryViewModel viewModel;
+
+   /**
+    * The changed argument is not stored; invoke always passes the fixed flag value 1 instead.
+    */
+   public StoryGenerateContent(String title, String content, MediaFile image, MediaFile thumbnail, AppRepository imageLoader, GenerateStoryViewModel viewModel, int changed) {
+      this.title = title;
+      this.content = content;
+      this.image = image;
+      this.thumbnail = thumbnail;
+      this.imageLoader = imageLoader;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer)obj;
+      String title = this.title;
+      String content = this.content;
+      MediaFile image = this.image;
+      MediaFile thumbnail = this.thumbnail;
+      AppRepository imageLoader = this.imageLoader;
+      GenerateStoryViewModel viewModel = this.viewModel;
+      // Flag 1 forces the screen to recompose rather than reuse the skipped result.
+      int flags = SnapshotState.updateChangedFlags(1);
+      StoryScreens.generateStoryScreen(title, content, image, thumbnail, imageLoader, viewModel, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,57 @@
+package app.picture.imageselect;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
+
+import checks.NullChecks;
+import core.UnitValue;
+import coroutines.Launcher;
+import functions.SingleArgFunction;
+import scaffold.ScaffoldHandle;
+import scopes.LaunchScope;
+
+/**
+ * Camera permission result handler: on grant it sends TermsEvent, on denial it may show a dialog.
+ */
+public final class CameraPermissionCallback implements SingleArgFunction {
+
+    public final CommonViewModel viewModel;
+    public final ComponentActivity activity;
+    public final LaunchScope scope;
+    public final ScaffoldHandle scaffoldState;
+    public final Context context;
+
+    public CameraPermissionCallback(final CommonViewModel viewModel, final ComponentActivity activity, final LaunchScope scope, final ScaffoldHandle scaffoldState, final Context context) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        final boolean granted = ((Boolean) p0).booleanValue();
+        final Activity currentActivity = activity;
+        final LaunchScope launchScope = scope;
+        final ScaffoldHandle scaffold = scaffoldState;
+        // Fails fast here so a null scaffold surfaces before any branch uses it.
+        NullChecks.checkNotNullParameter(scaffold, "$scaffoldState");
+        final Context context = this.context;
+        if (granted) {
+            viewModel.send(TermsEvent.instance);
+        } else {
+            // False after a permanent denial ("don't ask again"), so the dialog appears only when
+            // the system will not prompt again; denials that still allow a rationale do nothing.
+            if (!currentActivity.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                // Dialog runs as a coroutine in the given scope because showing it may suspend.
+                Launcher.launch(launchScope, null, new ShowDialogCoroutine(scaffold, context, null), 3);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

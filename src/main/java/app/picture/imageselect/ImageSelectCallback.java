@@ -1,0 +1,36 @@
+package app.picture.imageselect;
+
+import android.net.Uri;
+
+import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
+
+import core.UnitValue;
+import functions.SingleArgFunction;
+
+/**
+ * One callback type serving two results, chosen by index.
+ */
+public final class ImageSelectCallback implements SingleArgFunction {
+
+    public final int index;
+    public final CommonViewModel viewModel;
+
+    public ImageSelectCallback(final CommonViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        // Index 0 expects a Boolean camera result; every other index expects a Uri, and a wrong
+        // type throws ClassCastException.
+        switch (index) {
+            case 0:
+                viewModel.send(new PictureTaken(((Boolean) obj).booleanValue()));
+                return UnitValue.INSTANCE;
+            default:
+                viewModel.send(new ImagesSelected((Uri) obj));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.story;
+
+import S3.Unit;
+import f4.Function0;
+import f4.Function1;
+import g4.Intrinsics;
+
+/**
+ * One click callback whose kind picks the event sent to handleAction; any kind above 2 falls to
+ * the default branch.
+ */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Function1 handleAction;
+
+    public ActionRunner(Function1 handleAction, int kind) {
+        this.kind = kind;
+        this.handleAction = handleAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each branch forwards a different singleton event and returns Unit, so the callback has
+        // no result of its own.
+        switch (kind) {
+            case 0:
+            {
+                Function1 handleAction = this.handleAction;
+                Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
+                handleAction.invoke(StoryPreviewEvent.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                Function1 handleAction = this.handleAction;
+                Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
+                handleAction.invoke(G3.n_2.a);
+                return Unit.INSTANCE;
+            }
+            case 2:
+            {
+                Function1 handleAction = this.handleAction;
+                Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
+                handleAction.invoke(G3.j_2.a);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                Function1 handleAction = this.handleAction;
+                Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
+                handleAction.invoke(G3.i_2.a);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

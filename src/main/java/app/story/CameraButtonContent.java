@@ -1,0 +1,34 @@
+package app.story;
+
+import S3.Unit;
+import f4.Function0;
+import f4.Function2;
+import g4.Intrinsics;
+
+/**
+ * Composable wrapper that recomposes the camera button with its captured click handler and
+ * modifier.
+ */
+public final class CameraButtonContent implements Function2 {
+    public final Function0 clickOnCamera;
+    public final S.k_2 modifier;
+    public final int kind;
+
+    public CameraButtonContent(Function0 clickOnCamera, S.k_2 modifier, int kind) {
+        this.clickOnCamera = clickOnCamera;
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        Function0 clickOnCamera = this.clickOnCamera;
+        Intrinsics.checkNotNullParameter(clickOnCamera, "$clickOnCamera");
+        // OR-ing in bit 1 forces the child to treat its inputs as changed.
+        int updatedFlags = G.r_2.Q(this.kind | 1);
+        Q4.d_2.c(clickOnCamera, this.modifier, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

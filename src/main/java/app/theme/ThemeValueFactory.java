@@ -1,0 +1,45 @@
+package app.theme;
+
+import http.MediaType;
+
+import core.Unit;
+
+import util.Helpers;
+
+import java.util.regex.Pattern;
+
+/**
+ * Supplies the default value for each theme composition local; the kind passed in picks which
+ * object a fresh call builds.
+ */
+public final class ThemeValueFactory implements functions.NoArgFunction {
+
+    public final int kind;
+
+    public ThemeValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Every color is zero except the last two arguments, so an unprovided content
+                // color compares equal to no palette entry but these.
+                return new ThemeColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, 65535);
+            case 1:
+                return new AppShapes();
+            case 2:
+                return new AppSpacing();
+            case 3:
+                return new AppTextStyles();
+            case 4:
+                Pattern pattern = MediaType.pattern;
+                return Helpers.parseMediaType("application/json");
+            default:
+                // Any unknown kind yields Unit rather than failing, so a wrong index surfaces
+                // later as a cast error at the consumer.
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.storypreview;
+
+import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel;
+
+/**
+ * Single-step coroutine body that sends LoadImage for the captured file name when run.
+ */
+public final class LoadImageEffect extends Y3.i_2 implements f4.e_2 {
+    public final String fileName;
+    public final StoryPreviewViewModel viewModel;
+
+    @Override
+    public final W3.d_2 b(W3.d_2 completion, Object value) {
+        // Makes a fresh copy bound to the new continuation, so each launch runs independently.
+        return new LoadImageEffect(this.fileName, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        LoadImageEffect effect = (LoadImageEffect) b((W3.d_2) p2, (q4.w_2) p1);
+        S3.w_2 unit = S3.w_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object $result) {
+        // Rethrows a failure carried in the result before sending the event.
+        S3.a_2.e($result);
+        this.viewModel.onEvent(new LoadImage(this.fileName));
+        return S3.w_2.a;
+    }
+
+    public LoadImageEffect(String fileName, StoryPreviewViewModel storyPreviewViewModel, W3.d_2 continuation) {
+        super(2, continuation);
+        this.fileName = fileName;
+        this.viewModel = storyPreviewViewModel;
+    }
+}

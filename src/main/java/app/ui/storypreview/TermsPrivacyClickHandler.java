@@ -1,0 +1,67 @@
+package app.ui.storypreview;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TermsPrivacyClickHandler implements f4.c_2 {
+    public final t0.e_2 description;
+    public final String termsConditions;
+    public final f4.c_2 handleAction;
+    public final String privacyPolicy;
+
+    public TermsPrivacyClickHandler(t0.e_2 description, String termsConditions, f4.c_2 handleAction, String privacyPolicy) {
+        this.description = description;
+        this.termsConditions = termsConditions;
+        this.handleAction = handleAction;
+        this.privacyPolicy = privacyPolicy;
+    }
+
+    /**
+     * Maps a click offset in the annotated text to an action.
+     */
+    @Override
+    public final Object k(Object p1) {
+        int offset = (Integer) p1;
+        t0.e_2 $description = this.description;
+        g4.i_2.f($description, "$description");
+        String $termsConditions = this.termsConditions;
+        g4.i_2.f($termsConditions, "$termsConditions");
+        f4.c_2 $handleAction = this.handleAction;
+        g4.i_2.f($handleAction, "$handleAction");
+        String $privacyPolicy = this.privacyPolicy;
+        g4.i_2.f($privacyPolicy, "$privacyPolicy");
+        // keep the string entries that match the clicked offset
+        List annotations = $description.h;
+        List matches;
+        if (annotations != null) {
+            ArrayList filtered = new ArrayList<>(annotations.size());
+            matches = filtered;
+            int size = annotations.size();
+            for (int index = 0; index < size; index++) {
+                Object item = annotations.get(index);
+                t0.d_2 range = (t0.d_2) item;
+                if (range.a instanceof String && t0.f_2.d(offset, offset, range.b, range.c)) {
+                    filtered.add(item);
+                }
+            }
+        } else {
+            // Without annotations the list is empty and the click does nothing.
+            matches = T3.u_2.e;
+        }
+        // When several ranges overlap the offset, only the first one is used.
+        t0.d_2 it$1 = (t0.d_2) T3.l_2.i0(matches);
+        if (it$1 != null) {
+            String tag = it$1.d;
+            // A terms tag sends LoadingEvent and a privacy tag sends TermsEvent; other tags are
+            // ignored.
+            if (g4.i_2.a(tag, $termsConditions)) {
+                $handleAction.k(LoadingEvent.INSTANCE);
+            } else {
+                if (g4.i_2.a(tag, $privacyPolicy)) {
+                    $handleAction.k(TermsEvent.INSTANCE);
+                }
+            }
+        }
+        return S3.w_2.a;
+    }
+}

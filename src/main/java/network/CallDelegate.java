@@ -1,0 +1,49 @@
+package network;
+
+import H4.D_2;
+
+import app.core.o_2;
+
+import g4.i_2;
+
+import Y4.c_2;
+import Y4.f_2;
+
+public abstract class CallDelegate implements c_2 {
+
+    public final c_2 delegate;
+
+    /**
+     * clone and g cast this to ErrorCodes, so another subclass gets a ClassCastException.
+     */
+    @Override
+    public final c_2 clone() {
+        return new ErrorCodes(((ErrorCodes) this).delegate.clone());
+    }
+
+    public CallDelegate(c_2 networkCall) {
+        this.delegate = networkCall;
+    }
+
+    @Override
+    public final D_2 b() {
+        D_2 request = this.delegate.b();
+        i_2.e(request, "request(...)");
+        return request;
+    }
+
+    @Override
+    public void cancel() {
+        this.delegate.cancel();
+    }
+
+    @Override
+    public final void g(f_2 cb) {
+        ((ErrorCodes) this).delegate.g(new o_2(((ErrorCodes) this), 9, cb));
+    }
+
+    @Override
+    public boolean h() {
+        return this.delegate.h();
+    }
+}

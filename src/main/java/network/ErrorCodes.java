@@ -1,0 +1,23 @@
+package network;
+
+import T3.C;
+
+import Y4.c_2;
+
+import java.util.Set;
+
+public final class ErrorCodes extends CallDelegate {
+
+    public static final Set clientErrorCodes;
+
+    static {
+        // Only these five codes are members; other 4xx codes are not.
+        Integer[] numArr = {400, 401, 403, 409, 429};
+        Set setX = C.X(numArr);
+        clientErrorCodes = setX;
+    }
+
+    public ErrorCodes(c_2 networkCall) {
+        super(networkCall);
+    }
+}

@@ -1,0 +1,11 @@
+package playservices;
+
+public interface ConnectionCallbacks {
+
+    void c();
+
+    /**
+     * The cause arrives as an int.
+     */
+    void a(int cause);
+}
