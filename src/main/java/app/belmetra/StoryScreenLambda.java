@@ -82,7 +82,7 @@ public final class StoryScreenLambda implements Function2 {
                 ErrorDialogData dialog = (ErrorDialogData) primaryArg;
                 Intrinsics.checkNotNullParameter(dialog, "$dialogState");
                 f4.a_2 content = (f4.a_2) secondaryArg;
-                StringResources.DialogStateContent(dialog, callback, content, (ComposableLambdaImpl) thirdArg, (J0.v_2) fourthArg, comp, G.r_2.updateChangedFlags(changedFlags | 1));
+                StringResources.DialogStateContent(dialog, callback, content, (lambdas.ComposableLambda) thirdArg, (J0.v_2) fourthArg, comp, G.r_2.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

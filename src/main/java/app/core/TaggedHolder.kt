@@ -61,7 +61,7 @@ import java.util.WeakHashMap
  * and second without checking kind, so calling one on a holder of another kind throws
  * ClassCastException.
  */
-class TaggedHolder : ResultListener, FlowCollector {
+open class TaggedHolder : ResultListener, FlowCollector {
 
     @JvmField
     val kind: Int

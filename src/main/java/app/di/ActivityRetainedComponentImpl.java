@@ -8,13 +8,16 @@ import com.valtalio.picturetostory.database.AppDatabase;
 
 import dispatch.Constants;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import jvm.Intrinsics;
 
 import markers.ComponentMarker;
 
 import node.DataContext;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import storage.DataHandler;
 
@@ -41,6 +44,18 @@ public final class ActivityRetainedComponentImpl implements ComponentEntry, Comp
         this.storyPreviewProvider = new SwitchingProvider2(this.singletonComponent, this, 5);
     }
 
+    @Override
+    public final Map getHiltViewModelMap() {
+        HashMap map = new HashMap();
+        map.put("com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel", billingDialogProvider);
+        map.put("com.valtalio.picturetostory.ui.screens.common.CommonViewModel", commonViewModelProvider);
+        map.put("com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel", generateStoryProvider);
+        map.put("com.valtalio.picturetostory.ui.screens.home.HomeViewModel", homeViewModelProvider);
+        map.put("com.valtalio.picturetostory.ui.screens.detail.StoryDetailViewModel", storyDetailProvider);
+        map.put("com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel", storyPreviewProvider);
+        return map;
+    }
+
     /**
      * Builds a new wrapper around the database DAO on every call; the database itself is a
      * singleton.
@@ -48,7 +63,7 @@ public final class ActivityRetainedComponentImpl implements ComponentEntry, Comp
     public static androidx.fragment.app.d_2 provideFragmentActivity(ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         AppDatabase appDatabase = (AppDatabase) activityRetainedComponentImpl.singletonComponent.appDatabaseProvider.get();
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        DataHandler dao = appDatabase.dao();
+        dao.StoryDao dao = appDatabase.getStoryDao();
         // A null DAO fails here rather than inside the view model.
         NullChecks.requireProvided(dao);
         return new androidx.fragment.app.d_2(27, dao);
@@ -59,7 +74,7 @@ public final class ActivityRetainedComponentImpl implements ComponentEntry, Comp
         // DataContext around them.
         Context context = activityRetainedComponentImpl.singletonComponent.uiModule.context;
         NullChecks.requireProvided(context);
-        IoDispatcher dispatcher = Constants.IO;
+        CoroutineDispatcher dispatcher = Constants.IO;
         NullChecks.requireProvided(dispatcher);
         return new DataContext(context, dispatcher);
     }

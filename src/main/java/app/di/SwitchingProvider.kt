@@ -22,14 +22,14 @@ import core.Clock
 import coroutines.Constants
 
 import app.billing.BillingRepository
-import app.billing.Session
+import helpers.ImageResizer as Session
 import app.billing.StreamClient
 import app.billing.TokenStore
 
-import dbconfig.DatabaseConfiguration
+import config.DatabaseConfiguration
 
 import domain.ApiService
-import domain.JsonFactory
+import repository.BillingRepository as JsonFactory
 
 import app.concurrent.AppHolder
 
@@ -57,7 +57,7 @@ import jsonsetup.JsonFormats
 
 import lazyinit.LazyProvider
 
-import lists.EmptyList
+import collections.EmptyList
 
 import loader.LoaderBuilder
 
@@ -315,7 +315,7 @@ class SwitchingProvider<T>(
                     "A required auto migration spec (${requiredSpec.canonicalName})" +
                       " is missing in the database configuration."
                   }
-                  database.autoMigrationSpecs[requiredSpec] = configuration.autoMigrationSpecs[index]
+                  database.pendingAutoMigrations[requiredSpec] = configuration.autoMigrationSpecs[index]
                 }
                 // Every spec in the configuration must have been claimed by some required type.
                 // With the empty list built here, this loop does not run.
@@ -329,22 +329,22 @@ class SwitchingProvider<T>(
                 }
                 // Any auto migration returned for the collected specs is turned into an exception
                 // by Exceptions.fromNext, so database creation stops.
-                val autoMigrations = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
+                val autoMigrations = database.createAutoMigrations(database.pendingAutoMigrations).iterator()
                 if (autoMigrations.hasNext()) {
                   throw Exceptions.fromNext(autoMigrations)
                 }
                 // Both helper types are looked up in the open helper chain before write-ahead
                 // logging is set on the outer helper.
-                AppDatabase.unwrapOpenHelper(CopyOpenHelper::class.java, database.getOpenHelper())
-                AppDatabase.unwrapOpenHelper(AutoClosingOpenHelper::class.java, database.getOpenHelper())
+                AppDatabase.unwrapOpenHelper(CopyOpenHelper::class.java, database.getInternalOpenHelper())
+                AppDatabase.unwrapOpenHelper(AutoClosingOpenHelper::class.java, database.getInternalOpenHelper())
                 // Journal mode 3 turns on write-ahead logging.
                 val writeAheadLogging = configuration.journalMode == 3
                 // This follows the journal mode chosen above, so it is off on low-RAM devices.
-                database.getOpenHelper().setWriteAheadLoggingEnabled(writeAheadLogging)
+                database.getInternalOpenHelper().setWriteAheadLoggingEnabled(writeAheadLogging)
                 database.callbacks = configuration.callbacks
                 // Queries run on the shared AppHolder executor. Transactions get their own
                 // TransactionExecutor instance.
-                database.queryExecutor = AppHolder.executor
+                database.queryExecutor = AppHolder.MAIN_DISPATCHER
                 database.transactionExecutor = TransactionExecutor()
                 val requiredTypeConverters = database.getRequiredTypeConverters()
                 val usedConverters = BitSet()

@@ -34,6 +34,11 @@ public final class ViewModelComponentImpl implements MainActivityInjector, Activ
         this.viewModelRegistry = ScopedProviders.of(new SessionDependencyFactory(singletonComponent, this));
     }
 
+    @Override
+    public final ActivityRetainedComponentImpl viewModelComponent() {
+        return new ActivityRetainedComponentImpl(singletonComponent, activityRetainedComponent);
+    }
+
     /**
      * Lists the fully qualified names of the view models this component can create.
      */

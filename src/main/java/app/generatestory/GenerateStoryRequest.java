@@ -1,6 +1,6 @@
 package app.generatestory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import events.ViewEvent;
 
 /**

@@ -1,7 +1,7 @@
 package app.generatestory;
 
 import app.billing.ui.ErrorDialogData;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import images.ImageState;
 import images.LoadedImage;
 

@@ -9,7 +9,7 @@ import android.content.Context
 
 import app.bitmap.ImageState
 import app.image.ProcessImageTask
-import app.image.ProcessedImage
+import app.billing.ThumbnailResult as ProcessedImage
 import app.result.ApiFailure
 import app.result.ApiSuccess
 import app.status.ErrorDetails
@@ -17,7 +17,7 @@ import app.status.StatusError
 import app.status.StatusIdle
 import app.generatestory.Story
 import app.storage.StoryCallable
-import app.storage.StoryStore
+import dao.StoryDao as StoryStore
 
 import com.valtalio.picturetostory.database.AppDatabase
 import com.valtalio.picturetostory.database.AppDatabase_Impl
@@ -69,13 +69,13 @@ suspend fun ImageUploadCoroutine(
                 val imagePath = generateStoryViewModel.imagePath
                 val repository = generateStoryViewModel.storyRepository
                 // Id 0 leaves the new row's key to the database.
-                val story = Story(0, imagePath, storyContent.title, storyContent.body)
+                val story = dao.StoryEntity(0, imagePath, storyContent.title, storyContent.body)
                 val storyStore = repository.f as StoryStore
                 val insertStory = StoryCallable(storyStore, story, 2)
                 val database: AppDatabase = storyStore.database as AppDatabase_Impl
                 // Already inside an open transaction on this thread, the insert runs inline
                 // instead of on the transaction dispatcher.
-                if (database.i() && database.e().z().k()) {
+                if (database.isOpen() && database.getInternalOpenHelper().getWritableDatabase().inTransaction()) {
                     insertStory.call()
                 } else {
                     // The insert refuses to start from a coroutine whose context holds this key.
@@ -83,10 +83,10 @@ suspend fun ImageUploadCoroutine(
                         throw ClassCastException()
                     }
                     // The transaction dispatcher is created once and kept in the database's map
-                    val backingMap = database.j
+                    val backingMap = database.synchronizedMap
                     var transactionDispatcher = backingMap["TransactionDispatcher"]
                     if (transactionDispatcher == null) {
-                        transactionDispatcher = Q_2(database.c)
+                        transactionDispatcher = Q_2(database.transactionExecutor)
                         backingMap["TransactionDispatcher"] = transactionDispatcher
                     }
                     x_2.A(transactionDispatcher as s_2, z1.b_2(insertStory, null) as suspend w_2.() -> Any?)

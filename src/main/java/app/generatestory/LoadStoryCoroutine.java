@@ -1,9 +1,9 @@
 package app.generatestory;
 
 import core.Failure;
-import core.Unit;
-import coroutines.Continuation;
-import functions.DoubleArgFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambdaBase;
 
 import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel;
@@ -12,7 +12,7 @@ import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewMod
  * Suspend lambda taking two arguments (scope and continuation) that turns a file name and language
  * code into a generate request on the view model.
  */
-public final class LoadStoryCoroutine extends SuspendLambdaBase implements DoubleArgFunction {
+public final class LoadStoryCoroutine extends SuspendLambdaBase implements Function2 {
    public final String fileName;
    public final String languageCode;
    public final GenerateStoryViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.generatestory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of title and content; equality and hashing use both fields.

@@ -1,16 +1,16 @@
 package app.generatestory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps type to one view-model event: 0 dismisses, 1 sends the loading event, and any other value
  * sends the terms event.
  */
-public final class StoryActionCallback implements NoArgFunction {
+public final class StoryActionCallback implements Function0 {
    public final int type;
    public final GenerateStoryViewModel viewModel;
 

@@ -1,14 +1,14 @@
 package app.generatestory;
 
 import app.billing.ui.ErrorDialogData;
-import core.Function;
-import core.Unit;
-import functions.Callback;
-import functions.DoubleArgFunction;
-import functions.NoArgFunction;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import images.CreditText;
 import images.ImageState;
-import loader.AppRepository;
+import repository.AppRepository;
 import runtime.Composer;
 import runtime.SnapshotState;
 import screens.StoryScreens;
@@ -19,7 +19,7 @@ import java.util.List;
  * One class serves two screens; the constructor used fixes variant, and the Object fields are cast
  * back by variant inside invoke.
  */
-public final class StoryDialogContent implements DoubleArgFunction {
+public final class StoryDialogContent implements Function2 {
    public final int variant;
    public final ImageState image;
    // ErrorDialogData for variant 0, CreditText for variant 1
@@ -31,14 +31,14 @@ public final class StoryDialogContent implements DoubleArgFunction {
    public final boolean checked;
    public final AppRepository imageLoader;
    public final Function callback;
-   public final NoArgFunction action;
+   public final Function0 action;
    public final int changed;
 
    /**
     * Variant 1: data holds the credit text, extra the country list, callback the selection
     * callback and action the retake handler.
     */
-   public StoryDialogContent(ImageState image, CreditText creditText, String text, List countries, boolean enabled, boolean checked, AppRepository imageLoader, Callback callback, NoArgFunction retakeClicked, int changed) {
+   public StoryDialogContent(ImageState image, CreditText creditText, String text, List countries, boolean enabled, boolean checked, AppRepository imageLoader, Function1 callback, Function0 retakeClicked, int changed) {
       this.variant = 1;
       this.image = image;
       this.data = creditText;
@@ -56,7 +56,7 @@ public final class StoryDialogContent implements DoubleArgFunction {
     * Variant 0: data holds the error dialog data, extra the dismiss handler, callback the retry
     * handler, and checked the generate-story-state flag.
     */
-   public StoryDialogContent(boolean enabled, String confirmText, ImageState image, ErrorDialogData errorDialogData, boolean isGenerateStoryState, AppRepository imageLoader, NoArgFunction confirm, NoArgFunction dismiss, NoArgFunction retry, int changed) {
+   public StoryDialogContent(boolean enabled, String confirmText, ImageState image, ErrorDialogData errorDialogData, boolean isGenerateStoryState, AppRepository imageLoader, Function0 confirm, Function0 dismiss, Function0 retry, int changed) {
       this.variant = 0;
       this.enabled = enabled;
       this.text = confirmText;
@@ -80,9 +80,9 @@ public final class StoryDialogContent implements DoubleArgFunction {
          ImageState image = this.image;
          ErrorDialogData errorDialogData = (ErrorDialogData)this.data;
          AppRepository imageLoader = this.imageLoader;
-         NoArgFunction confirm = this.action;
-         NoArgFunction dismiss = (NoArgFunction)this.extra;
-         NoArgFunction retry = (NoArgFunction)this.callback;
+         Function0 confirm = this.action;
+         Function0 dismiss = (Function0)this.extra;
+         Function0 retry = (Function0)this.callback;
          // Setting bit 1 on the saved flags forces recomposition while keeping the other recorded
          // change bits.
          int flags = SnapshotState.updateChangedFlags(this.changed | 1);
@@ -98,8 +98,8 @@ public final class StoryDialogContent implements DoubleArgFunction {
          AppRepository imageLoader = this.imageLoader;
          // This cast only succeeds for variant 1, where the constructor stores a Callback in this
          // field.
-         Callback callback = (Callback)this.callback;
-         NoArgFunction retakeClicked = this.action;
+         Function1 callback = (Function1)this.callback;
+         Function0 retakeClicked = this.action;
          int flags = SnapshotState.updateChangedFlags(this.changed | 1);
          StoryScreens.storySetupContent(image, creditText, confirmText, countries, this.enabled, this.checked, imageLoader, callback, retakeClicked, composer, flags);
          return Unit.INSTANCE;

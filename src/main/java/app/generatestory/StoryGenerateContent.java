@@ -1,8 +1,8 @@
 package app.generatestory;
 
-import core.Unit;
-import functions.DoubleArgFunction;
-import loader.AppRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import repository.AppRepository;
 import media.MediaFile;
 import runtime.Composer;
 import runtime.SnapshotState;
@@ -13,7 +13,7 @@ import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewMod
 /**
  * Captures the screen arguments so the screen can be recomposed later with the same values.
  */
-public final class StoryGenerateContent implements DoubleArgFunction {
+public final class StoryGenerateContent implements Function2 {
    public final String title;
    public final String content;
    public final MediaFile image;

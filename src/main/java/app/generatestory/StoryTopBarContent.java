@@ -3,8 +3,8 @@ package app.generatestory;
 import app.theme.AppColors;
 import app.theme.ContentColor;
 import app.zoom.ButtonKt;
-import core.Unit;
-import functions.DoubleArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconVectors;
 import painter.PainterResources;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import vector.ImageVector;
  * Two shared instances select behaviour by variant: 0 draws a tinted vector icon, any other value
  * draws a painter icon with a string resource as its description.
  */
-public final class StoryTopBarContent implements DoubleArgFunction {
+public final class StoryTopBarContent implements Function2 {
     public final int variant;
     public static final StoryTopBarContent screen = new StoryTopBarContent(0);
     public static final StoryTopBarContent dialog = new StoryTopBarContent(1);

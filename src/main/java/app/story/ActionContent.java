@@ -1,8 +1,8 @@
 package app.story;
 
-import S3.Unit;
-import f4.Function1;
-import f4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body forwarding the action handler and modifier; the kind constructor argument is

@@ -1,9 +1,9 @@
 package app.story;
 
-import S3.Unit;
-import f4.Function0;
-import f4.Function1;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click callback whose kind picks the event sent to handleAction; any kind above 2 falls to

@@ -2,10 +2,10 @@ package app.story;
 
 import java.util.ArrayList;
 
-import S3.Unit;
-import f4.Function0;
-import f4.Function4;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.o_2;
 
 /**
@@ -53,7 +53,7 @@ public final class AnimatedScreenContent implements Function4 {
             // state type not handled above.
             composer.R(2037989820);
             composer.r(false);
-            throw new F1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import A3.SpacingHolder;
 import A3.ThemeDefaultsHolder;
 import E.A0_2;
 import J3.CreditText;
-import S3.Unit;
-import f4.Function1;
-import f4.Function3;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import t.M_2;
 
 /**

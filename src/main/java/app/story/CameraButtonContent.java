@@ -1,9 +1,9 @@
 package app.story;
 
-import S3.Unit;
-import f4.Function0;
-import f4.Function2;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper that recomposes the camera button with its captured click handler and

@@ -2,7 +2,7 @@ package app.story;
 
 import android.graphics.Path;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shape keeping only a bottom band of the bounds, 100 density-scaled units tall.

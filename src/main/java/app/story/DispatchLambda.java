@@ -321,7 +321,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                                     // cache, and the font is skipped.
                                     loaded = S3.a_2.b(t);
                                 }
-                                if (loaded instanceof S3.i_2) {
+                                if (loaded instanceof kotlin.Result.Failure) {
                                     loaded = null;
                                 }
                                 A0.b_2.E(cache, font, loader, loaded);
@@ -487,7 +487,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                 // IndexOutOfBoundsException.
                 int intValue = ((Number) value).intValue();
                 Object obj = ((List) extra).get(intValue);
-                return ((ItemLambda) state).k(obj);
+                return ((f4.c_2) state).k(obj);
             }
 
             case 1: {
@@ -511,7 +511,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
             case 2: {
                 Q_2 owner = (Q_2) state;
                 Object obj = owner.b;
-                q4.g_2 continuation = (q4.g_2) extra;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) extra;
                 synchronized(obj) {
                     ArrayList arrayList = (ArrayList) owner.c;
                     arrayList.remove(continuation);
@@ -675,18 +675,18 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
 
             case 18: {
                 r0.j_2 config = (r0.j_2) value;
-                m4.c_2[] properties = r0.s_2.a;
+                kotlin.reflect.KProperty[] properties = r0.s_2.a;
                 r0.t_2 flagKey = r0.q_2.l;
-                m4.c_2[] properties2 = r0.s_2.a;
-                m4.c_2 property = properties2[6];
+                kotlin.reflect.KProperty[] properties2 = r0.s_2.a;
+                kotlin.reflect.KProperty property = properties2[6];
                 Boolean bool = Boolean.TRUE;
                 flagKey.a(config, bool);
                 p0_2 scrollState = (p0_2) state;
                 r0.h_2 range = new r0.h_2(new n0_2(scrollState, 0), new n0_2(scrollState, 1));
                 r0.t_2 rangeKey = r0.q_2.p;
-                m4.c_2 property2 = properties2[9];
+                kotlin.reflect.KProperty property2 = properties2[9];
                 rangeKey.a(config, range);
-                E.n_2 action = new E.n_2((v4.e_2) extra, 12, scrollState);
+                E.n_2 action = new E.n_2((kotlinx.coroutines.CoroutineScope) extra, 12, scrollState);
                 config.d(r0.i_2.d, new r0.a_2(null, action));
                 return S3.w_2.a;
             }

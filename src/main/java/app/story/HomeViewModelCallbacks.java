@@ -1,9 +1,9 @@
 package app.story;
 
-import S3.Unit;
+import kotlin.Unit;
 import com.valtalio.picturetostory.ui.screens.home.HomeViewModel;
-import f4.Function1;
-import g4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts home view model events to callbacks; kind selects how the argument becomes an event.

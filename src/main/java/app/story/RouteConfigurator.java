@@ -1,8 +1,8 @@
 package app.story;
 
-import S3.Unit;
-import f4.Function1;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small function object whose kind selects the job: item key, JSON configuration, placeholder

@@ -4,11 +4,11 @@ import java.util.List;
 
 import G3.StoryPreviewEventSender;
 import G3.StoryPreviewState;
-import S3.Unit;
-import f4.Function0;
-import f4.Function1;
-import f4.Function2;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper whose kind chooses which screen to recompose and how the untyped state and

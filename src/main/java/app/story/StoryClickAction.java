@@ -2,9 +2,9 @@ package app.story;
 
 import java.io.IOException;
 
-import S3.Unit;
-import f4.Function0;
-import f4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click or run action; kind 0 reports a story click and kind 1 runs a connection reader loop.

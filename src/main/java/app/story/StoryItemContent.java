@@ -2,11 +2,11 @@ package app.story;
 
 import java.util.List;
 
-import S3.Unit;
-import f4.Function0;
-import f4.Function1;
-import f4.Function4;
-import g4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the story list, called with each item index.

@@ -2,9 +2,9 @@ package app.story;
 
 import java.util.List;
 
-import S3.Unit;
-import f4.Function1;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column: header, one row per story, a button row, then a bottom spacer.

@@ -1,11 +1,11 @@
 package app.story;
 
 import J3.ImageState;
-import S3.Unit;
+import kotlin.Unit;
 import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel;
-import f4.Function0;
-import f4.Function2;
-import g4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper over untyped fields; the meaning of each field depends on kind.
@@ -19,9 +19,9 @@ public final class StoryPreviewContent implements Function2 {
     public final Object extra;
 
     /**
-     * The int i2 argument is ignored; the image is typed S3.c_2 only at construction.
+     * The int i2 argument is ignored; the image is typed kotlin.Function only at construction.
      */
-    public StoryPreviewContent(Object value, S3.c_2 image, Object imageLoader, Object extra, int i2, int kind) {
+    public StoryPreviewContent(Object value, kotlin.Function image, Object imageLoader, Object extra, int i2, int kind) {
         this.kind = kind;
         this.value = value;
         this.image = image;

@@ -1,7 +1,7 @@
 package app.story;
 
 import J3.ImageState;
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model for one story card; storyId doubles as the list item key.

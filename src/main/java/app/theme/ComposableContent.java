@@ -3,7 +3,7 @@ package app.theme;
 import runtime.Composer;
 import runtime.SnapshotState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -14,7 +14,7 @@ import ui.ContentFunctions;
 /**
  * Wraps the shared content lambda with a fixed enabled flag for invocation by the composer.
  */
-public final class ComposableContent implements functions.DoubleArgFunction {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import http.MediaType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Supplies the default value for each theme composition local; the kind passed in picks which
  * object a fresh call builds.
  */
-public final class ThemeValueFactory implements functions.NoArgFunction {
+public final class ThemeValueFactory implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -51,7 +51,7 @@ public final class AnimatedDialogContent implements f4.g_2 {
             if (!(state instanceof LoadingState)) {
                 composer.R(1016685401);
                 composer.r(false);
-                throw new F1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.R(1453214936);
             g0.d_2.c(null, composer, 0);

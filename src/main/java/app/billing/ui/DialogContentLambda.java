@@ -29,10 +29,10 @@ import com.valtalio.picturetostory.R;
 public final class DialogContentLambda implements f4.e_2 {
     public final int kind;
 
-    public final S3.c_2 content;
+    public final kotlin.Function content;
     public final Object payload;
 
-    public DialogContentLambda(S3.c_2 content, Object payload, int kind) {
+    public DialogContentLambda(kotlin.Function content, Object payload, int kind) {
         this.kind = kind;
         this.content = content;
         this.payload = payload;

@@ -8,20 +8,20 @@ import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
 public final class DismissViewModelJob extends Y3.i_2 implements f4.e_2 {
     public final BillingDialogViewModel viewModel;
 
-    public DismissViewModelJob(BillingDialogViewModel viewModel, W3.d_2 continuation) {
+    public DismissViewModelJob(BillingDialogViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final W3.d_2 b(W3.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object o) {
         return new DismissViewModelJob(viewModel, continuation);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        q4.w_2 scope = (q4.w_2) p1;
-        DismissViewModelJob job = (DismissViewModelJob) b((W3.d_2) p2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        DismissViewModelJob job = (DismissViewModelJob) b((kotlin.coroutines.Continuation) p2, scope);
         S3.w_2 unit = S3.w_2.a;
         job.l(unit);
         return unit;

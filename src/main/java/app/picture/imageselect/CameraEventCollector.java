@@ -6,14 +6,14 @@ import androidx.activity.result.i_2;
 
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.Failures;
 import core.Results;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ErrorInfo;
-import flows.FlowSource;
-import functions.SingleArgFunction;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 import media.ImagesOnlyType;
 import permissions.PermissionChecks;
 import results.ResultLauncher;
@@ -22,16 +22,16 @@ import results.ResultLauncher;
  * Collects image selector actions and turns each into a permission request, a camera or gallery
  * launch, or a file callback.
  */
-public final class CameraEventCollector implements FlowSource {
+public final class CameraEventCollector implements FlowCollector {
 
     public final Context context;
     public final ResultLauncher permissionLauncher;
-    public final SingleArgFunction onFileSelected;
+    public final Function1 onFileSelected;
     public final ResultLauncher cameraLauncher;
     public final CommonViewModel viewModel;
     public final ResultLauncher galleryLauncher;
 
-    public CameraEventCollector(final Context context, final ResultLauncher permissionLauncher, final TaskScope scope, final SingleArgFunction onFileSelected, final ResultLauncher cameraLauncher, final CommonViewModel viewModel, final ResultLauncher galleryLauncher) {
+    public CameraEventCollector(final Context context, final ResultLauncher permissionLauncher, final CoroutineScope scope, final Function1 onFileSelected, final ResultLauncher cameraLauncher, final CommonViewModel viewModel, final ResultLauncher galleryLauncher) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.onFileSelected = onFileSelected;
@@ -41,7 +41,7 @@ public final class CameraEventCollector implements FlowSource {
     }
 
     @Override
-    public final Object emit(final Object obj, final ContinuationHandle continuation) {
+    public final Object emit(final Object obj, final Continuation continuation) {
         final ImageSelectorAction action = (ImageSelectorAction) obj;
         if (action instanceof OpenCamera) {
             final String[] permissions = {"android.permission.CAMERA"};

@@ -10,22 +10,22 @@ import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 import checks.NullChecks;
 import core.UnitValue;
 import coroutines.Launcher;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import scaffold.ScaffoldHandle;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Camera permission result handler: on grant it sends TermsEvent, on denial it may show a dialog.
  */
-public final class CameraPermissionCallback implements SingleArgFunction {
+public final class CameraPermissionCallback implements Function1 {
 
     public final CommonViewModel viewModel;
     public final ComponentActivity activity;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ScaffoldHandle scaffoldState;
     public final Context context;
 
-    public CameraPermissionCallback(final CommonViewModel viewModel, final ComponentActivity activity, final LaunchScope scope, final ScaffoldHandle scaffoldState, final Context context) {
+    public CameraPermissionCallback(final CommonViewModel viewModel, final ComponentActivity activity, final CoroutineScope scope, final ScaffoldHandle scaffoldState, final Context context) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class CameraPermissionCallback implements SingleArgFunction {
     public final Object invoke(final Object p0) {
         final boolean granted = ((Boolean) p0).booleanValue();
         final Activity currentActivity = activity;
-        final LaunchScope launchScope = scope;
+        final CoroutineScope launchScope = scope;
         final ScaffoldHandle scaffold = scaffoldState;
         // Fails fast here so a null scaffold surfaces before any branch uses it.
         NullChecks.checkNotNullParameter(scaffold, "$scaffoldState");

@@ -20,7 +20,7 @@ import core.UnitValue;
 import coroutines.Launcher;
 import detailactions.DetailAction;
 import detailactions.DetailActionCoroutine;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorConversions;
 import graphics.ColorValue;
 import insets.AppearanceController;
@@ -32,7 +32,7 @@ import systemui.SystemBarsDefaults;
  * No-arg action whose index selects how target is cast and used; the target type must match the
  * index.
  */
-public final class ClickHandler implements NoArgFunction {
+public final class ClickHandler implements Function0 {
 
     public final int index;
     public final Object target;
@@ -96,7 +96,7 @@ public final class ClickHandler implements NoArgFunction {
                 NullChecks.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 return prefs;
             default:
-                ((NoArgFunction) target).invoke();
+                ((Function0) target).invoke();
                 return UnitValue.INSTANCE;
         }
     }

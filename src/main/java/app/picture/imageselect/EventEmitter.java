@@ -3,12 +3,12 @@ package app.picture.imageselect;
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 
 import core.UnitValue;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that sends a fixed singleton event chosen by index.
  */
-public final class EventEmitter implements NoArgFunction {
+public final class EventEmitter implements Function0 {
 
     public final CommonViewModel viewModel;
     public final int index;

@@ -5,12 +5,12 @@ import android.net.Uri;
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 
 import core.UnitValue;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving two results, chosen by index.
  */
-public final class ImageSelectCallback implements SingleArgFunction {
+public final class ImageSelectCallback implements Function1 {
 
     public final int index;
     public final CommonViewModel viewModel;

@@ -9,11 +9,11 @@ import checks.NullChecks;
 import composable.ContentLambda;
 import composition.ComposeHandle;
 import composition.SnapshotState;
-import core.FunctionType;
+import kotlin.Function;
 import core.UnitValue;
-import data.AppRepository;
-import functions.DoubleArgFunction;
-import functions.SingleArgFunction;
+import repository.AppRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import homeroute.HomeTarget;
 import menu.PainterResources;
 import screens.ScreenContent;
@@ -24,7 +24,7 @@ import java.util.List;
  * Composable content lambda whose kind picks the screen to render; the fields hold different types
  * for each kind.
  */
-public final class ScreenActionLambda implements DoubleArgFunction {
+public final class ScreenActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class ScreenActionLambda implements DoubleArgFunction {
     /**
      * changed is ignored; the changed flags are fixed constants at invoke time.
      */
-    public ScreenActionLambda(final FunctionType content, final Object callback, final O_2 viewModel, final int changed, final int kind) {
+    public ScreenActionLambda(final Function content, final Object callback, final O_2 viewModel, final int changed, final int kind) {
         this.kind = kind;
         this.third = content;
         this.second = callback;
@@ -43,7 +43,7 @@ public final class ScreenActionLambda implements DoubleArgFunction {
     /**
      * Item-list variant; scrollState and changed are ignored, and kind is always 2.
      */
-    public ScreenActionLambda(final List menuItems, final String title, final long scrollState, final SingleArgFunction onMenuItemClick, final int changed) {
+    public ScreenActionLambda(final List menuItems, final String title, final long scrollState, final Function1 onMenuItemClick, final int changed) {
         this.kind = 2;
         this.third = menuItems;
         this.first = title;
@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements DoubleArgFunction {
             case 0:
                 // Casts assume the constructor received content, callback and view model in this
                 // order; a kind and argument mismatch throws ClassCastException.
-                ScreenContent.commonScreen((ContentLambda) this.third, (SingleArgFunction) this.second, (CommonViewModel) this.first, composer, SnapshotState.updateChangedFlags(7));
+                ScreenContent.commonScreen((ContentLambda) this.third, (Function1) this.second, (CommonViewModel) this.first, composer, SnapshotState.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 1:
                 ScreenContent.homeScreen((HomeTarget) this.third, (AppRepository) this.second, (HomeViewModel) this.first, composer, SnapshotState.updateChangedFlags(1));
@@ -68,7 +68,7 @@ public final class ScreenActionLambda implements DoubleArgFunction {
                 final List items = (List) this.third;
                 NullChecks.checkNotNullParameter(items, "$items");
                 final String title = (String) this.first;
-                final SingleArgFunction onMenuItemClick = (SingleArgFunction) this.second;
+                final Function1 onMenuItemClick = (Function1) this.second;
                 NullChecks.checkNotNullParameter(onMenuItemClick, "$onClick");
                 PainterResources.itemList(items, title, onMenuItemClick, composer, SnapshotState.updateChangedFlags(9));
                 return UnitValue.INSTANCE;

@@ -18,8 +18,8 @@ import dialog.DialogWrapper;
 
 import effects.IndexedLambda;
 
-import functions.DoubleArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Shapes;
 
@@ -36,7 +36,7 @@ import lambda.ComposableLambda;
 import lambdas.ContextFactoryLambda;
 import lambdas.ContextLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScales;
 import layout.Materializers;
@@ -81,7 +81,7 @@ import theme.ThemeLocals;
 import ui.Alignment;
 import ui.Modifier;
 
-public final class ScreenLambda implements DoubleArgFunction {
+public final class ScreenLambda implements Function2 {
     public static final ScreenLambda PREVIEW;
     public static final ScreenLambda CONTENT;
     public final int kind;
@@ -161,7 +161,7 @@ public final class ScreenLambda implements DoubleArgFunction {
                         effectSlot = new IndexedLambda(4, controller);
                         composer.updateValue(effectSlot);
                     }
-                    NoArgFunction effect = (NoArgFunction) effectSlot;
+                    Function0 effect = (Function0) effectSlot;
                     composer.end(false);
                     SnapshotState.sideEffect(effect, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

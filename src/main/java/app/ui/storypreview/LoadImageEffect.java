@@ -10,14 +10,14 @@ public final class LoadImageEffect extends Y3.i_2 implements f4.e_2 {
     public final StoryPreviewViewModel viewModel;
 
     @Override
-    public final W3.d_2 b(W3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object value) {
         // Makes a fresh copy bound to the new continuation, so each launch runs independently.
         return new LoadImageEffect(this.fileName, this.viewModel, completion);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        LoadImageEffect effect = (LoadImageEffect) b((W3.d_2) p2, (q4.w_2) p1);
+        LoadImageEffect effect = (LoadImageEffect) b((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
         S3.w_2 unit = S3.w_2.a;
         effect.l(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class LoadImageEffect extends Y3.i_2 implements f4.e_2 {
         return S3.w_2.a;
     }
 
-    public LoadImageEffect(String fileName, StoryPreviewViewModel storyPreviewViewModel, W3.d_2 continuation) {
+    public LoadImageEffect(String fileName, StoryPreviewViewModel storyPreviewViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fileName = fileName;
         this.viewModel = storyPreviewViewModel;

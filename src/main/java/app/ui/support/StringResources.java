@@ -37,7 +37,7 @@ import saveable.SaverDefaults;
 import modifier.TermsEvent;
 
 import collections.CollectionBounds;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import locale.LocaleHolder;
@@ -59,12 +59,12 @@ import settings.LocaleSettings;
 
 import errors.ErrorInfo;
 
-import functions.ActionFunction;
-import functions.DoubleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import context.ContextHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StoryPreviewEvent;
 
 import units.Constraints;
@@ -127,8 +127,8 @@ public abstract class StringResources {
      * them. Parameters i and i2 carry per-argument change flags in three-bit groups, starting at
      * bit 1.
      */
-    public static void AlertDialogContent(AlertDialogData data, ActionFunction onPrimaryButtonClick,
-                                   ActionFunction onSecondaryButtonClick, ComposableLambda content, EventQueue eventQueue,
+    public static void AlertDialogContent(AlertDialogData data, Function0 onPrimaryButtonClick,
+                                   Function0 onSecondaryButtonClick, ComposableLambda content, EventQueue eventQueue,
                                    Composer composer, int i, int i2) {
         composer.startRestartGroup(286081570);
         int i3;
@@ -199,8 +199,8 @@ public abstract class StringResources {
      * Renders nothing for NoDialog and an alert dialog for ShownDialog; any other state throws
      * ErrorInfo.
      */
-    public static void DialogStateContent(ErrorDialogData dialogState, ActionFunction onPrimaryButtonClick,
-                                   ActionFunction onSecondaryButtonClick, ComposableLambda content,
+    public static void DialogStateContent(ErrorDialogData dialogState, Function0 onPrimaryButtonClick,
+                                   Function0 onSecondaryButtonClick, ComposableLambda content,
                                    EventQueue eventQueue, Composer composer, int i) {
         int i2;
         ComposableLambda composableLambda;
@@ -277,7 +277,7 @@ public abstract class StringResources {
      * and both colours are used only when bit 0 of i is set and defaults are still valid;
      * otherwise theme values replace them.
      */
-    public static void ContentWithStyle(ActionFunction onClick, ComposableLambda title, TermsEvent shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda permissionIcon, ComposableLambda image, ShapeHolder shapeHolder, long j, long j2, EventQueue eventQueue, Composer composer, int i, int i2) {
+    public static void ContentWithStyle(Function0 onClick, ComposableLambda title, TermsEvent shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda permissionIcon, ComposableLambda image, ShapeHolder shapeHolder, long j, long j2, EventQueue eventQueue, Composer composer, int i, int i2) {
         int i3;
         int i4;
         TermsEvent shape2;
@@ -413,7 +413,7 @@ public abstract class StringResources {
      * layout; otherwise, the largest size they need across it within availableSpace. A negative
      * weight counts as neither fixed nor weighted.
      */
-    public static int measureWeightedChildren(List measurables, DoubleArgFunction intrinsicMeasure, DoubleArgFunction intrinsicSize, int availableSpace, int spaceBetweenElements, int beforeBlock, int afterBlock) {
+    public static int measureWeightedChildren(List measurables, Function2 intrinsicMeasure, Function2 intrinsicSize, int availableSpace, int spaceBetweenElements, int beforeBlock, int afterBlock) {
         if (beforeBlock == afterBlock) {
             if (measurables.isEmpty()) {
                 return 0;

@@ -8,15 +8,15 @@ import framework.FrameworkSQLiteDatabase;
 import config.DatabaseConfiguration;
 
 import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 
 import android.database.Cursor;
 import android.os.Looper;
 
 import app.concurrent.DispatchExecutor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,11 +37,12 @@ import z1.p_2;
  */
 public abstract class AppDatabase {
     public DispatchExecutor queryExecutor;
+    public java.util.concurrent.Executor transactionExecutor;
     public final InvalidationTracker invalidationTracker;
     public final LinkedHashMap typeConverters = new LinkedHashMap();
     public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
     public final ThreadLocal suspendingTransactionId = new ThreadLocal();
-    public ArrayList migrations;
+    public ArrayList callbacks;
     public SupportSQLiteOpenHelper internalOpenHelper;
     public final Map synchronizedMap;
     public final LinkedHashMap pendingAutoMigrations;

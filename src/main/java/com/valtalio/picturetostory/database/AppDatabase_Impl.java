@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.fragment.app.d_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;

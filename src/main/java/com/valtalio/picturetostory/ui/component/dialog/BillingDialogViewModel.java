@@ -12,7 +12,7 @@ import billing.ObserveBillingCoroutine;
 
 import purchase.BillingAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dao.StoryDao;
 
@@ -21,7 +21,7 @@ import q4.x_2;
 import repository.BillingRepository;
 
 import t4.I_2;
-import t4.b_2;
+import kotlinx.coroutines.flow.Flow;
 import t4.t_2;
 import t4.y_2;
 
@@ -34,7 +34,7 @@ public final class BillingDialogViewModel extends ViewModel {
     public final I_2 mutableState;
     public final t_2 state;
     public final StoryDao eventChannel;
-    public final b_2 events;
+    public final Flow events;
     public DialogAction dialogAction;
 
     public BillingDialogViewModel(BillingRepository billingRepository, TokenStore dataStorage) {
@@ -48,7 +48,7 @@ public final class BillingDialogViewModel extends ViewModel {
         this.mutableState = y_2.b(BillingDialogUiState.Initial);
         this.state = new t_2(mutableState);
         this.eventChannel = new StoryDao(29);
-        this.events = (b_2) this.eventChannel.flow;
+        this.events = (Flow) this.eventChannel.flow;
         // Billing observation starts at construction and lives as long as the view model scope.
         x_2.r(ViewModelKt.getViewModelScope(this), null, new ObserveBillingCoroutine(this, null), 3);
     }

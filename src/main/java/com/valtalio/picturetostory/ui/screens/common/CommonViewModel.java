@@ -7,18 +7,18 @@ import app.picture.imageselect.ImageSelectorState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import image.ImageAction;
+import viewmodel.ScreenEvent;
 
-import billing.ErrorDialogData;
+import app.billing.ui.NoDialog;
 
 import java.io.File;
 
-import dao.StoryDao;
+import app.event.EventChannel;
 
 import q4.x_2;
 
 import t4.I_2;
-import t4.b_2;
+import kotlinx.coroutines.flow.Flow;
 import t4.t_2;
 import t4.y_2;
 
@@ -27,28 +27,28 @@ import t4.y_2;
  * it.
  */
 public final class CommonViewModel extends ViewModel {
-    public final TaggedHolder taggedHolder;
-    public final I_2 mutableState;
+    public final TaggedHolder imageStorage;
+    public final I_2 uiState;
     public final t_2 state;
-    public final StoryDao eventChannel;
-    public final b_2 events;
-    public File imageFile;
+    public final EventChannel effectChannel;
+    public final Flow effects;
+    public File imageCacheFile;
 
     public CommonViewModel(TaggedHolder taggedHolder) {
-        this.taggedHolder = taggedHolder;
+        this.imageStorage = taggedHolder;
         // Starts not loading and with no error dialog shown.
-        I_2 stateFlow = y_2.b(new ImageSelectorState(false, ErrorDialogData.None));
-        this.mutableState = stateFlow;
+        I_2 stateFlow = y_2.b(new ImageSelectorState(false, NoDialog.instance));
+        this.uiState = stateFlow;
         this.state = new t_2(stateFlow);
-        this.eventChannel = new StoryDao(29);
-        this.events = (b_2) this.eventChannel.flow;
+        this.effectChannel = new EventChannel();
+        this.effects = (Flow) this.effectChannel.flow;
     }
 
     /**
      * Each action is handled in its own coroutine in the view model scope, which is cancelled when
      * the view model is cleared.
      */
-    public final void onAction(ImageAction action) {
+    public final void send(ScreenEvent action) {
         x_2.r(ViewModelKt.getViewModelScope(this), null, new HandleEffectCoroutine(action, this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.valtalio.picturetostory.ui.screens.detail;
 
-import detail.StoryDetailState;
+import app.belmetra.ScreenState;
 
 import android.net.Uri;
 
@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.TaggedHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ImageSource;
 
-import dao.StoryDao;
+import app.event.EventChannel;
 
 import t4.I_2;
-import t4.b_2;
+import kotlinx.coroutines.flow.Flow;
 import t4.t_2;
 import t4.y_2;
 
@@ -28,8 +28,8 @@ public final class StoryDetailViewModel extends ViewModel {
     public final TaggedHolder taggedHolder;
     public final I_2 mutableState;
     public final t_2 state;
-    public final StoryDao eventChannel;
-    public final b_2 events;
+    public final EventChannel eventChannel;
+    public final Flow events;
     public final d_2 wrapper;
 
     public StoryDetailViewModel(d_2 wrapper, TaggedHolder taggedHolder) {
@@ -39,10 +39,10 @@ public final class StoryDetailViewModel extends ViewModel {
         // Guards against a null Uri.EMPTY before wrapping it in ImageSource.
         Intrinsics.checkNotNullExpressionValue(uri, "EMPTY");
         ImageSource image = new ImageSource(uri);
-        I_2 stateFlow = y_2.b(new StoryDetailState(false, image, "", ""));
+        I_2 stateFlow = y_2.b(new ScreenState(false, image, "", ""));
         this.mutableState = stateFlow;
         this.state = new t_2(stateFlow);
-        this.eventChannel = new StoryDao(29);
-        this.events = (b_2) this.eventChannel.flow;
+        this.eventChannel = new EventChannel();
+        this.events = (Flow) this.eventChannel.flow;
     }
 }

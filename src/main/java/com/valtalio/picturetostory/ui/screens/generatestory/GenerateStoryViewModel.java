@@ -18,7 +18,7 @@ import app.generatestory.Story;
 
 import image.ImageAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ImageSource;
 
@@ -29,7 +29,7 @@ import q4.x_2;
 import repository.ApiService;
 
 import t4.I_2;
-import t4.b_2;
+import kotlinx.coroutines.flow.Flow;
 import t4.t_2;
 import t4.y_2;
 
@@ -47,7 +47,7 @@ public final class GenerateStoryViewModel extends ViewModel {
     public final I_2 mutableState;
     public final t_2 state;
     public final StoryDao eventChannel;
-    public final b_2 events;
+    public final Flow events;
     public String storyText;
     public Story story;
 
@@ -72,7 +72,7 @@ public final class GenerateStoryViewModel extends ViewModel {
         this.mutableState = stateFlow;
         this.state = new t_2(stateFlow);
         this.eventChannel = new StoryDao(29);
-        this.events = (b_2) this.eventChannel.flow;
+        this.events = (Flow) this.eventChannel.flow;
         // Initialized to an empty string so readers never see null before generation produces
         // text.
         this.storyText = "";

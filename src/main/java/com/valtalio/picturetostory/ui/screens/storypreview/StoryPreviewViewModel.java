@@ -3,14 +3,15 @@ package com.valtalio.picturetostory.ui.screens.storypreview;
 import stories.StoryRepository;
 
 import app.billing.TokenStore;
-import billing.ErrorDialogData;
+import app.billing.ui.ErrorDialogData;
+import app.billing.ui.NoDialog;
 import app.core.TaggedHolder;
 import preview.HandleEventCoroutine;
 import app.ui.storypreview.LanguagePickerState;
-import preview.StoryPreviewEvent;
+import app.ui.storypreview.StoryPreviewEvent;
 import app.ui.storypreview.StoryPreviewState;
 
-import model.CreditText;
+import images.CreditText;
 import model.EmptyImageSource;
 
 import collections.EmptyList;
@@ -18,16 +19,16 @@ import collections.EmptyList;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import dao.StoryDao;
+import app.event.EventChannel;
 
 import q4.x_2;
 
 import t4.I_2;
-import t4.b_2;
+import kotlinx.coroutines.flow.Flow;
 import t4.t_2;
 import t4.y_2;
 
@@ -45,8 +46,8 @@ public final class StoryPreviewViewModel extends ViewModel {
     public final TokenStore dataStorage;
     public final I_2 mutableState;
     public final t_2 state;
-    public final StoryDao eventChannel;
-    public final b_2 events;
+    public final EventChannel eventChannel;
+    public final Flow events;
 
     public StoryPreviewViewModel(TaggedHolder taggedHolder, StoryRepository storyRepository, TokenStore dataStorage) {
         super();
@@ -56,13 +57,13 @@ public final class StoryPreviewViewModel extends ViewModel {
         this.dataStorage = dataStorage;
         EmptyImageSource image = new EmptyImageSource();
         LanguagePickerState languagePicker = new LanguagePickerState(EmptyList.INSTANCE, "", false);
-        ErrorDialogData errorDialog = ErrorDialogData.None;
+        ErrorDialogData errorDialog = NoDialog.instance;
         CreditText creditText = CreditText.Empty;
         I_2 stateFlow = y_2.b(new StoryPreviewState(image, creditText, languagePicker, false, errorDialog, true));
         this.mutableState = stateFlow;
         this.state = new t_2(stateFlow);
-        this.eventChannel = new StoryDao(29);
-        this.events = (b_2) eventChannel.flow;
+        this.eventChannel = new EventChannel();
+        this.events = (Flow) eventChannel.flow;
     }
 
     public final void onEvent(StoryPreviewEvent action) {

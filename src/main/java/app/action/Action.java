@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * An action handed to SendEventCoroutine.
+ */
+public abstract class Action {
+}

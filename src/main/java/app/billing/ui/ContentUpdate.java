@@ -1,0 +1,58 @@
+package app.billing.ui;
+
+import app.ui.support.StringResources;
+
+import dialog.EventQueue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambda;
+
+import modifier.TermsEvent;
+
+import runtime.Composer;
+
+import shapes.ShapeHolder;
+
+/**
+ * Restart block of StringResources.ContentWithStyle.
+ */
+public final class ContentUpdate implements Function2 {
+    public final Function0 onClick;
+    public final ComposableLambda title;
+    public final TermsEvent shape;
+    public final ComposableLambda content;
+    public final ComposableLambda buttons;
+    public final ComposableLambda icon;
+    public final ComposableLambda image;
+    public final ShapeHolder shapeHolder;
+    public final long color;
+    public final long contentColor;
+    public final EventQueue eventQueue;
+    public final int changed;
+    public final int changed1;
+
+    public ContentUpdate(Function0 onClick, ComposableLambda title, TermsEvent shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda icon, ComposableLambda image, ShapeHolder shapeHolder, long color, long contentColor, EventQueue eventQueue, int changed, int changed1) {
+        this.onClick = onClick;
+        this.title = title;
+        this.shape = shape;
+        this.content = content;
+        this.buttons = buttons;
+        this.icon = icon;
+        this.image = image;
+        this.shapeHolder = shapeHolder;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.eventQueue = eventQueue;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        StringResources.ContentWithStyle(this.onClick, this.title, this.shape, this.content, this.buttons, this.icon, this.image, this.shapeHolder, this.color, this.contentColor, this.eventQueue, (Composer) composer, this.changed | 1, this.changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.event;
+
+import app.action.Action;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector holding two actions; the values it is handed are dropped.
+ */
+public final class ViewModelEvent implements FlowCollector {
+    public final Action action;
+    public final int kind;
+    public final Action otherAction;
+
+    public ViewModelEvent(Action action, int kind, Action otherAction) {
+        this.action = action;
+        this.kind = kind;
+        this.otherAction = otherAction;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

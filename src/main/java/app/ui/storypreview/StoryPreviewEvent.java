@@ -1,0 +1,7 @@
+package app.ui.storypreview;
+
+/**
+ * Story preview event, handled by StoryPreviewViewModel.onEvent.
+ */
+public abstract class StoryPreviewEvent {
+}

@@ -1,0 +1,5 @@
+package clock;
+
+// Hilt app module instance.
+public final class Clock {
+}

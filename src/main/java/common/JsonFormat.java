@@ -1,0 +1,12 @@
+package common;
+
+import java.io.File;
+
+/**
+ * File helper of picture selection.
+ */
+public final class JsonFormat {
+    public static final boolean delete(File file) {
+        return file.delete();
+    }
+}

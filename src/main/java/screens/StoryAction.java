@@ -1,0 +1,9 @@
+package screens;
+
+/**
+ * Story detail action: LoadStory or CloseClicked.
+ */
+public abstract class StoryAction {
+    public StoryAction(int unused) {
+    }
+}

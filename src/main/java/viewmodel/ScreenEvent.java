@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Picture selection action, handled by CommonViewModel.send.
+ */
+public abstract class ScreenEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavController lifecycle observer: inert.
+package B1;
+
+public final class b_2 {
+}

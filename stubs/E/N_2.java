@@ -1,0 +1,5 @@
+// Stand-in for material3's popup PositionProvider: inert.
+package E;
+
+public class N_2 {
+}

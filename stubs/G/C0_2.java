@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under its R8 name.
+package G;
+
+public class C0_2 extends runtime.ComposableContent {
+    public C0_2(p_2 composer) {
+        super((runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State.
+package G;
+
+public enum r0_2 {
+    ShutDown
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory: AppDatabase_Impl builds its helper itself, so it holds nothing.
+package core;
+
+public final class Clock {
+}

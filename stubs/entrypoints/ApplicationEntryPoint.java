@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint marker.
+package entrypoints;
+
+public interface ApplicationEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollScope: inert.
+package r;
+
+public class c0_2 {
+}

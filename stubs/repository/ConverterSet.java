@@ -1,0 +1,20 @@
+// Stand-in for coil's ComponentRegistry: interceptors, mappers, keyers, fetchers, decoders.
+package repository;
+
+import java.util.List;
+
+public final class ConverterSet {
+    public final List interceptors;
+    public final List mappers;
+    public final List keyers;
+    public final List fetchers;
+    public final List decoders;
+
+    public ConverterSet(List interceptors, List mappers, List keyers, List fetchers, List decoders) {
+        this.interceptors = interceptors;
+        this.mappers = mappers;
+        this.keyers = keyers;
+        this.fetchers = fetchers;
+        this.decoders = decoders;
+    }
+}

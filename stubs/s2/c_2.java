@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature: inert.
+package s2;
+
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package t;
+
+public interface d_2 {
+}

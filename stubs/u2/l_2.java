@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionProgressReportCallbacks: inert.
+package u2;
+
+public interface l_2 {
+}
