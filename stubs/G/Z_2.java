@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class Z_2 {
+public class Z_2 implements state.StateBox<Object> {
     private volatile Object current;
     private final boolean neverEqual;
     private final CopyOnWriteArraySet<ComposerImpl> readers = new CopyOnWriteArraySet<>();

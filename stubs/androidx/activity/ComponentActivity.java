@@ -14,7 +14,12 @@ import androidx.lifecycle.u_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import listeners.ContextListener;
+
+import results.ResultLauncher;
 
 import viewmodel.InitializerViewModelFactory;
 import viewmodel.MutableCreationExtras;
@@ -23,6 +28,9 @@ public class ComponentActivity extends Activity implements j_2, V_2, k_2, u_2 {
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     public final J_2 lifecycle = new J_2();
     public final HashMap<Class, O_2> viewModels = new HashMap<>();
+    public final ArrayList<ResultLauncher> launchers = new ArrayList<>();
+    // The navigation host's back handling: true when it went back.
+    public Function0 backHandler;
 
     public final void addOnContextAvailableListener(ContextListener listener) {
         contextListeners.add(listener);
@@ -44,6 +52,20 @@ public class ComponentActivity extends Activity implements j_2, V_2, k_2, u_2 {
     @Override
     public S_2 g() {
         return new InitializerViewModelFactory();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !Boolean.TRUE.equals(backHandler.invoke())) {
+            super.onBackPressed();
+        }
+    }
+
+    // Its requests stay pending in launchers until the device answers them.
+    public final ResultLauncher registerForActivityResult(Function1 callback) {
+        ResultLauncher launcher = new ResultLauncher(callback);
+        launchers.add(launcher);
+        return launcher;
     }
 
     // ViewModelProvider(this, factory).get(cls): one instance per activity and class.

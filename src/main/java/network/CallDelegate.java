@@ -1,8 +1,8 @@
 package network;
 
-import H4.D_2;
+import okhttp3.Request;
 
-import app.core.o_2;
+import app.core.TaggedHolder;
 
 import g4.i_2;
 
@@ -26,8 +26,8 @@ public abstract class CallDelegate implements c_2 {
     }
 
     @Override
-    public final D_2 b() {
-        D_2 request = this.delegate.b();
+    public final Request b() {
+        Request request = this.delegate.b();
         i_2.e(request, "request(...)");
         return request;
     }
@@ -39,7 +39,7 @@ public abstract class CallDelegate implements c_2 {
 
     @Override
     public final void g(f_2 cb) {
-        ((ErrorCodes) this).delegate.g(new o_2(((ErrorCodes) this), 9, cb));
+        ((ErrorCodes) this).delegate.g(new TaggedHolder(((ErrorCodes) this), 9, cb));
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class ErrorDetailsSerializer implements z4.a_2 {
 
     public static final ErrorDetailsSerializer INSTANCE;
 
-    public static final B4.h_2 descriptor;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ErrorDetailsSerializer errorDetailsSerializer = new ErrorDetailsSerializer();
         INSTANCE = errorDetailsSerializer;
 
-        descriptor = i4.a_2.Q("ErrorDetailsDeserializer", new B4.g_2[0], k_2.g);
+        descriptor = i4.a_2.Q("ErrorDetailsDeserializer", new kotlinx.serialization.descriptors.SerialDescriptor[0], k_2.g);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ErrorDetailsSerializer implements z4.a_2 {
     }
 
     @Override
-    public B4.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

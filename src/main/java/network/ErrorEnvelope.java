@@ -6,12 +6,16 @@ import g4.i_2;
 
 import java.util.ArrayList;
 
-@z4.f_2
+@kotlinx.serialization.Serializable
 public final class ErrorEnvelope {
 
     public static final ErrorWrapperSerializerCompanion Companion;
 
     public final ErrorPayload error;
+
+    public static z4.a_2 serializer() {
+        return Companion.serializer();
+    }
 
     static {
         ErrorWrapperSerializerCompanion errorWrapperSerializerCompanion = new ErrorWrapperSerializerCompanion();
@@ -19,7 +23,7 @@ public final class ErrorEnvelope {
     }
 
     /**
-     * Bit 1 of i means "error" was decoded. Without it, this throws z4.b_2 naming the missing
+     * Bit 1 of i means "error" was decoded. Without it, this throws MissingFieldException naming the missing
      * fields.
      */
     public ErrorEnvelope(int i, ErrorPayload errorPayload) {
@@ -50,6 +54,6 @@ public final class ErrorEnvelope {
                 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + str + "', but it was missing"
                 : "Fields " + ((Object) arrayList) + " are required for type with serial name '" + str + "', but they were missing";
 
-        throw new z4.b_2(arrayList, quote1, null);
+        throw new kotlinx.serialization.MissingFieldException(arrayList, quote1, null);
     }
 }

@@ -5,7 +5,7 @@ import D4.i0_2;
 
 import java.util.Map;
 
-@z4.f_2
+@kotlinx.serialization.Serializable
 public final class ErrorPayload {
 
     public static final ErrorSerializerCompanion Companion;

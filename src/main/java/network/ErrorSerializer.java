@@ -71,7 +71,7 @@ public final class ErrorSerializer implements A_2 {
     }
 
     @Override
-    public B4.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

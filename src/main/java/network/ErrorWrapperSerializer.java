@@ -55,7 +55,7 @@ public final class ErrorWrapperSerializer implements A_2 {
     }
 
     @Override
-    public B4.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,6 +1,6 @@
 package network;
 
-import G.v_2;
+import retrofit2.Retrofit;
 
 import Y4.W_2;
 
@@ -11,13 +11,13 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * Matches only Y4.c_2 whose type argument is raw s3.c_2. For any other type it returns null, so
+ * Matches only a Call whose type argument is raw NetworkOutcome. For any other type it returns null, so
  * Retrofit tries its other adapter factories.
  */
 public final class JsonConverter extends Y4.d_2 {
 
     @Override
-    public Y4.e_2 a(Type type, Annotation[] annotationArr, v_2 retrofitBuilder) {
+    public Y4.e_2 a(Type type, Annotation[] annotationArr, Retrofit retrofitBuilder) {
         i_2.f(type, "returnType");
         i_2.f(annotationArr, "annotations");
         i_2.f(retrofitBuilder, "retrofit");
@@ -25,12 +25,12 @@ public final class JsonConverter extends Y4.d_2 {
         Class cls = W_2.f(type);
         i_2.e(cls, "getRawType(...)");
 
-        if (cls.equals(Y4.c_2.class) && type instanceof ParameterizedType) {
+        if (cls.equals(retrofit2.Call.class) && type instanceof ParameterizedType) {
             Type type1 = W_2.e(0, (ParameterizedType) type);
             i_2.e(type1, "getParameterUpperBound(...)");
 
-            // A raw s3.c_2 with no type argument falls back to Void as the body type.
-            if (i_2.a(W_2.f(type1), s3.c_2.class)) {
+            // A raw NetworkOutcome with no type argument falls back to Void as the body type.
+            if (i_2.a(W_2.f(type1), result.NetworkOutcome.class)) {
                 Y4.h_2 bodyType;
                 if (type1 instanceof ParameterizedType) {
                     ParameterizedType parameterizedType = (ParameterizedType) type1;

@@ -11,7 +11,7 @@ import indication.IndicationFactory
 import indication.TaskRunner
 import interaction.InteractionStream
 import kotlin.jvm.internal.Lambda
-import modifier.UiModifier
+import ui.Modifier as UiModifier
 import paragraph.ParagraphHolder
 import paragraph.TypefaceResolverState
 import runtime.GroupComposer

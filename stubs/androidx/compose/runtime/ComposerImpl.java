@@ -50,9 +50,11 @@ public class ComposerImpl extends composition.ComposeHandle {
         HashMap<Long, Group> seen = new HashMap<>();
         final HashMap<Integer, Integer> counts = new HashMap<>();
         int cursor;
+        boolean closesTree;
 
         void reset() {
             cursor = 0;
+            closesTree = false;
             counts.clear();
             seen = new HashMap<>();
         }
@@ -74,6 +76,7 @@ public class ComposerImpl extends composition.ComposeHandle {
         rootLocals.put(androidx.compose.ui.platform.Q_2.b, context);
         rootLocals.put(androidx.compose.ui.platform.Q_2.f, view);
         rootLocals.put(androidx.compose.ui.platform.Q_2.a, context.getResources().getConfiguration());
+        rootLocals.put(androidx.compose.ui.platform.d0_2.e, new G0.b_2(context.getResources().getDisplayMetrics().density));
         stack.add(root);
     }
 
@@ -164,8 +167,18 @@ public class ComposerImpl extends composition.ComposeHandle {
     @Override
     public void endGroup(boolean unused) {
         if (stack.size() > 1) {
-            finish(stack.remove(stack.size() - 1));
+            Group g = stack.remove(stack.size() - 1);
+            finish(g);
+            if (g.closesTree) {
+                tree.close();
+            }
         }
+    }
+
+    // Opens a node in the screen tree that the current group closes when it ends (a clickable layout node).
+    public void openNode(String kind, boolean enabled, Function0 onClick) {
+        tree.open(kind, "", enabled, onClick);
+        top().closesTree = true;
     }
 
     private static void finish(Group g) {

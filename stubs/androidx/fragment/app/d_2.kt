@@ -8,10 +8,10 @@ import framework.FrameworkSQLiteDatabase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class d_2(@JvmField val kind: Int, @JvmField val f: Any?) {
+class d_2(@JvmField val kind: Int, @JvmField val f: Any?) : () -> Any? {
     constructor(block: Any?) : this(-1, block)
 
-    fun get(): Any = SingletonComponentImpl(host.ContextModule(f as Context), cache.CacheModule(), clock.Clock(), persist.StorageModule())
+    override fun invoke(): Any? = SingletonComponentImpl(host.ContextModule(f as Context), cache.CacheModule(), clock.Clock(), persist.StorageModule())
 
     fun createAllTables(db: FrameworkSQLiteDatabase) {
         db.delegate.execSQL(

@@ -47,7 +47,7 @@ public final class LoadStoryCoroutine extends SuspendLambda implements Function2
         vm.getClass();
         // The work runs in viewModelScope, not in this coroutine, so this block returns Unit right
         // away.
-        q4.x_2.r(ViewModelKt.getViewModelScope(vm), null, new LoadingEvent(action, vm, null), 3);
+        q4.x_2.r(ViewModelKt.getViewModelScope(vm), null, new detailactions.DetailActionCoroutine(action, vm, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class PreviewContent implements Function2 {
         if ((((Number) changedFlags).intValue() & 0xB) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            c0.f_2 content = StoryScreens.previewContent();
+            vector.ImageVector content = StoryScreens.previewContent();
 
             composerImpl.startReplaceableGroup(-971887575);
-            A3.a_2 colors = (A3.a_2) composerImpl.consume(A3.c_2.a);
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) composerImpl.consume(app.theme.ContentColor.LocalContentColor);
             composerImpl.r(false);
 
-            E.T_2.b(content, null, colors.R, composerImpl, 48);
+            E.T_2.b(content, null, colors.contentColor, composerImpl, 48);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.belmetra;
 import android.content.SharedPreferences;
 
 import app.billing.BillingResult;
-import app.billing.BillingResultSuccess;
+import app.billing.PurchaseCompleted;
 import app.billing.TokenStore;
 
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
@@ -72,7 +72,7 @@ public final class StoryFlowCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 2:
                 String chunk = (String) value;
-                t4.I_2 flow = ((GenerateStoryViewModel) target).state;
+                t4.I_2 flow = ((GenerateStoryViewModel) target).uiState;
                 Object previous;
                 GenerateStoryState current;
                 // Compare-and-set retry loop. The new state is always built from the latest value,
@@ -89,16 +89,16 @@ public final class StoryFlowCollector implements FlowCollector {
                 BillingResult result = (BillingResult) value;
                 BillingDialogViewModel vm = (BillingDialogViewModel) target;
                 // A successful purchase adds 20 credits, so 5 stored credits become 25.
-                if (Intrinsics.areEqual(result, BillingResultSuccess.instance)) {
-                    TokenStore tokenStore = vm.tokenStore;
-                    int credits = tokenStore.currentCredits();
-                    SharedPreferences.Editor editor = ((SharedPreferences) tokenStore.prefs.getValue()).edit();
+                if (Intrinsics.areEqual(result, PurchaseCompleted.INSTANCE)) {
+                    TokenStore tokenStore = vm.dataStorage;
+                    int credits = tokenStore.getCredits();
+                    SharedPreferences.Editor editor = ((SharedPreferences) tokenStore.lazyPreferences.getValue()).edit();
                     editor.putInt("credit_for_generated_stories", credits + 20);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
                     editor.apply();
                 }
-                Object res = vm.productFlow.z(cont, BillingProductIds.productIds);
+                Object res = vm.billingRepository.z(cont, BillingProductIds.productIds);
                 // The suspended marker is passed up unchanged; otherwise the branch completes with
                 // Unit.
                 if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;

@@ -10,6 +10,7 @@ import app.billing.ui.ErrorDialogData;
 import images.ImageState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class StoryScreenLambda implements Function2 {
     public final Object secondaryArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final f4.a_2 callback;
+    public final Function0 callback;
     public final int changedFlags;
 
     /**
@@ -45,7 +46,7 @@ public final class StoryScreenLambda implements Function2 {
      * Kind 1 puts onDismiss in callback and onConfirm in secondaryArg, matching the argument order
      * used in invoke.
      */
-    public StoryScreenLambda(ErrorDialogData dialog, f4.a_2 onDismiss, f4.a_2 onConfirm, ComposableLambdaImpl content, J0.v_2 modifier, int changed) {
+    public StoryScreenLambda(ErrorDialogData dialog, Function0 onDismiss, Function0 onConfirm, ComposableLambdaImpl content, dialog.EventQueue modifier, int changed) {
         this.kind = 1;
         this.primaryArg = dialog;
         this.callback = onDismiss;
@@ -81,8 +82,8 @@ public final class StoryScreenLambda implements Function2 {
                 ((Integer) state).getClass();
                 ErrorDialogData dialog = (ErrorDialogData) primaryArg;
                 Intrinsics.checkNotNullParameter(dialog, "$dialogState");
-                f4.a_2 content = (f4.a_2) secondaryArg;
-                StringResources.DialogStateContent(dialog, callback, content, (lambdas.ComposableLambda) thirdArg, (J0.v_2) fourthArg, comp, G.r_2.updateChangedFlags(changedFlags | 1));
+                Function0 content = (Function0) secondaryArg;
+                StringResources.DialogStateContent(dialog, callback, content, (lambdas.ComposableLambda) thirdArg, (dialog.EventQueue) fourthArg, comp, G.r_2.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

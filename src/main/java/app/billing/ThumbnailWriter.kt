@@ -13,6 +13,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
+import helpers.ImageResizer as Session
+
 import timber.log.Timber
 
 /**

@@ -28,11 +28,12 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import listeners.StatusCallback
-import measure.MeasureResult
+import layout.MeasureResult
 import modifier.ModifierNode
 import net.NetworkException
 import network.ErrorCodes
 import network.ErrorEnvelope
+import okhttp3.Request as HttpRequest
 import options.ClientCallbacks
 import playservices.ApiException
 import recycler.LayoutHelper
@@ -288,7 +289,7 @@ open class TaggedHolder : ResultListener, FlowCollector {
         (this.second as ArrayList<String>).add(sb3.toString())
     }
 
-    suspend fun readUriContent(uri: Uri): Any? {
+    suspend fun readUriContent(uri: Uri): File {
         // The block runs on the dispatcher stored in second and resumes the caller afterwards.
         return withContext(this.second as CoroutineDispatcher, LoadBlock(this, uri, null))
     }

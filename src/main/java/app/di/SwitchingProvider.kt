@@ -1,6 +1,6 @@
 package app.di
 
-import adapters.JsonConverter
+import network.JsonConverter
 
 import android.app.ActivityManager
 import android.content.Context
@@ -22,9 +22,10 @@ import core.Clock
 import coroutines.Constants
 
 import app.billing.BillingRepository
-import helpers.ImageResizer as Session
+import data.NetworkClient as Session
 import app.billing.StreamClient
-import app.billing.TokenStore
+import data.StoryApi
+import data.DataStorage as TokenStore
 
 import config.DatabaseConfiguration
 
@@ -36,7 +37,7 @@ import app.concurrent.AppHolder
 import http.HttpCache
 import http.HttpClient
 import http.HttpClientBuilder
-import http.MediaType
+import okhttp3.MediaType
 import http.WebAddressBuilder
 
 import interceptors.AuthInterceptor
@@ -70,7 +71,7 @@ import repository.CallbackFactory
 import repository.ConfigProvider
 import repository.ConverterSet
 
-import rest.CallAdapterFactory
+import retrofit2.CallAdapter.Factory as CallAdapterFactory
 import rest.DefaultCallAdapter
 import rest.ExecutorPlatform
 import rest.FutureCallAdapter
@@ -126,7 +127,7 @@ class SwitchingProvider<T>(
             AppRepository(builderContext, defaults, lazy, lazy_1, lazy_2, converterSet, options) as T
               }
               1 -> {
-                val repository = component.imageRepositoryProvider.get()
+                val repository = component.imageRepositoryProvider.get() as BillingRepository
           JsonFactory(repository) as T
               }
               2 -> {
@@ -141,11 +142,11 @@ class SwitchingProvider<T>(
               4 -> {
                 val client = Constants.defaultDispatcher
                 val cacheManager = Network.cookieStore
-                val objectStore = StreamClient(cacheManager) as T
+                val objectStore = StoryApi(cacheManager) as T
             objectStore
               }
               5 -> {
-                val retrofit = component.sessionStoreProvider.get()
+                val retrofit = component.sessionStoreProvider.get() as ApiInterface
                 ApiService(retrofit) as T
               }
               6 -> {
@@ -153,7 +154,7 @@ class SwitchingProvider<T>(
                 val builder = JsonFormats.create(RouteConfigurator(1))
                 val builder_1 = component.storageModule
                 val context_1: Context = component.uiModule.context
-                val streamHelper: StreamClient = component.storyApiProvider.get()
+                val streamHelper = component.storyApiProvider.get() as StreamClient
                 val builder_2 = HttpClientBuilder()
                 val unit = TimeUnit.SECONDS
                 // All three timeouts use the value Durations.check returns for seconds.
@@ -179,7 +180,7 @@ class SwitchingProvider<T>(
                 val converterFactories = ArrayList<Any>()
                 val callAdapterFactories = ArrayList<Any>()
                 val urlBuilder = WebAddressBuilder()
-                urlBuilder.parse(null, "https://backend.example")
+                urlBuilder.parse(null, System.getProperty("backend.url", "https://backend.example"))
                 val baseUrl = urlBuilder.build()
                 val pathSegments = baseUrl.pathSegments
                 if ("" != pathSegments[pathSegments.size - 1]) {
@@ -247,7 +248,7 @@ class SwitchingProvider<T>(
                 val callback = ClientCallbacks()
                 val appScope2 = Constants.ioDispatcher
                 // Each Session gets a new ClientCallbacks and an AppRepository from its provider.
-                val repository: AppRepository = component.appRepositoryProvider.get()
+                val repository = component.storyRepositoryProvider.get() as AppRepository
           Session(context, callback, appScope2, repository) as T
               }
               8 -> {
@@ -299,7 +300,7 @@ class SwitchingProvider<T>(
                 // The open helper must be created from the configuration before anything below
                 // reads getOpenHelper().
                 database.internalOpenHelper = database.createOpenHelper(configuration)
-                val requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs()
+                val requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs() as Set<Class<*>>
                 val usedSpecs = BitSet()
                 for (requiredSpec in requiredAutoMigrationSpecs) {
                   // indexOfLast means the last matching spec wins when several instances fit the
@@ -346,7 +347,7 @@ class SwitchingProvider<T>(
                 // TransactionExecutor instance.
                 database.queryExecutor = AppHolder.MAIN_DISPATCHER
                 database.transactionExecutor = TransactionExecutor()
-                val requiredTypeConverters = database.getRequiredTypeConverters()
+                val requiredTypeConverters = database.getRequiredTypeConverters() as Map<Class<*>, List<Class<*>>>
                 val usedConverters = BitSet()
                 for ((daoClass, converterClasses) in requiredTypeConverters) {
                   for (converterClass in converterClasses) {

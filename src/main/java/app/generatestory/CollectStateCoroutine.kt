@@ -1,6 +1,6 @@
 package app.generatestory
 
-import app.collect.ViewCollector
+import app.belmetra.StoryFlowCollector as ViewCollector
 import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel
 import t4.r_2
 

@@ -28,7 +28,7 @@ public final class GenerateStoryState {
     * argument and becomes false when bit 1 is clear. Example: mask 29 (1+4+8+16) keeps everything
     * except the image.
     */
-   public static GenerateStoryState copy$default(GenerateStoryState state, LoadedImage image, ErrorDialogData errorDialogData, String storyContent, boolean showSaveStory, int mask) {
+   public static GenerateStoryState copy(GenerateStoryState state, LoadedImage image, ErrorDialogData errorDialogData, String storyContent, boolean showSaveStory, int mask) {
       boolean isLoading = (mask & 1) != 0 ? state.isLoading : false;
       ImageState newImage = (mask & 2) != 0 ? state.image : image;
       ErrorDialogData newErrorDialogData = (mask & 4) != 0 ? state.errorDialogData : errorDialogData;

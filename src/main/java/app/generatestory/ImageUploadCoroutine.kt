@@ -7,14 +7,14 @@ import H4.y_2
 
 import android.content.Context
 
-import app.bitmap.ImageState
+import images.LoadedImage as ImageState
 import app.image.ProcessImageTask
 import app.billing.ThumbnailResult as ProcessedImage
-import app.result.ApiFailure
-import app.result.ApiSuccess
-import app.status.ErrorDetails
-import app.status.StatusError
-import app.status.StatusIdle
+import result.NetworkFailure as ApiFailure
+import result.NetworkSuccess as ApiSuccess
+import app.billing.ui.AlertDialogData as ErrorDetails
+import app.billing.ui.ShownDialog as StatusError
+import app.billing.ui.NoDialog as StatusIdle
 import app.generatestory.Story
 import app.storage.StoryCallable
 import dao.StoryDao as StoryStore
@@ -36,7 +36,7 @@ import q4.w_2
 import q4.x_2
 
 suspend fun ImageUploadCoroutine(
-    event : b2.a_2,
+    event : events.ViewEvent,
     generateStoryViewModel: GenerateStoryViewModel,
 ) {
     when (event) {
@@ -105,7 +105,7 @@ suspend fun ImageUploadCoroutine(
         is GenerateStoryRequest -> {
             // The decoded original is shown before processing so the screen has a preview while
             // the upload runs.
-            val imageFile = File("${generateStoryViewModel.imageFiles.getDirectory().path}/${event.fileName}")
+            val imageFile = File("${generateStoryViewModel.imageFiles.getImageCacheDir().path}/${event.fileName}")
             do {
                 val state = generateStoryViewModel.uiState.value
             } while (
@@ -173,7 +173,7 @@ suspend fun ImageUploadCoroutine(
                     val name = response.file.name
                     val imageFiles = generateStoryViewModel.imageFiles
                     val source = File(path)
-                    val imagesDir = File((imageFiles.context as Context).filesDir, "images")
+                    val imagesDir = File((imageFiles.first as Context).filesDir, "images")
                     if (!imagesDir.exists()) {
                         imagesDir.mkdirs()
                     }

@@ -25,7 +25,7 @@ public final class StoryActionCallback implements Function0 {
       switch(this.type) {
       case 0:
          GenerateStoryViewModel model = this.viewModel;
-         DismissEvent content = DismissEvent.INSTANCE;
+         SaveStoryEvent content = SaveStoryEvent.INSTANCE;
          model.onEvent(content);
          break;
       case 1:

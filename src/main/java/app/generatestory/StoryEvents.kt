@@ -1,7 +1,7 @@
 package app.generatestory
 
 /** A generated story exists: the screen goes home. */
-object StoryPresent
+data object StoryPresent
 
 /** No story was generated: the screen closes. */
-object StoryDismiss
+data object StoryDismiss

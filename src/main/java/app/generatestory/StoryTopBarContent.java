@@ -1,6 +1,6 @@
 package app.generatestory;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.ContentColor;
 import app.zoom.ButtonKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class StoryTopBarContent implements Function2 {
                     // The group around the colour lookup must be closed before the icon call so
                     // group keys stay balanced.
                     composer2.startReplaceableGroup(-971887575);
-                    long tint = ((AppColors) composer2.consume(ContentColor.LocalContentColor)).contentColor;
+                    long tint = ((ThemeColors) composer2.consume(ContentColor.LocalContentColor)).contentColor;
                     composer2.end(false);
                     ButtonKt.vectorIcon(icon, null, tint, composer2, 48);
                 }

@@ -12,14 +12,14 @@ public final class IntSerializer implements KSerializer {
             new PrimitiveSerialDescriptor("kotlin.Int", B4.e_2.l);
 
     @Override
-    public final void serialize(F4.t_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // Accepts any Number and truncates it through intValue, so a Long of 4294967297 is encoded
         // as 1.
         encoder.encodeInt(((Number) value).intValue());
     }
 
     @Override
-    public final Object deserialize(C4.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return Integer.valueOf(decoder.decodeInt());
     }
 

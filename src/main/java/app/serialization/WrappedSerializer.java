@@ -16,7 +16,7 @@ public final class WrappedSerializer implements NestedSerializer {
     }
 
     @Override
-    public final void serialize(F4.t_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         throw new IllegalStateException("unsupported");
     }
 
@@ -27,7 +27,7 @@ public final class WrappedSerializer implements NestedSerializer {
     }
 
     @Override
-    public final Object deserialize(C4.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         throw new IllegalStateException("unsupported");
     }
 

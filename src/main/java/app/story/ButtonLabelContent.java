@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.Q_2;
 
-import A3.AppSpacing;
-import A3.AppTextStyles;
-import A3.SpacingHolder;
-import A3.ThemeDefaultsHolder;
+import app.theme.AppSpacing;
+import app.theme.AppTextStyles;
+import app.theme.SpacingHolder;
+import app.theme.ThemeDefaultsHolder;
 import E.A0_2;
-import J3.CreditText;
+import images.CreditText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.R(597835784);
                     AppTextStyles typography = (AppTextStyles) composer.k(ThemeDefaultsHolder.LocalTypography);
                     composer.r(false);
-                    t0.u_2 labelStyle = typography.labelM;
+                    text2.TextStyle labelStyle = typography.labelM;
                     // Kind 1 expects a String label; mask 65534 leaves all options except the text
                     // at defaults.
                     A0_2.b((String) this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);

@@ -552,7 +552,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
 
             case 4: {
                 ((G.w_2) state).z(value);
-                I.b_2 collected = (I.b_2) extra;
+                androidx.compose.runtime.collection.IdentityArraySet collected = (androidx.compose.runtime.collection.IdentityArraySet) extra;
                 // The collecting set is optional. When it is null the value is only passed to z.
                 if (collected != null) {
                     collected.add(value);

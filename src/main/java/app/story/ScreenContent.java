@@ -2,8 +2,8 @@ package app.story;
 
 import java.util.List;
 
-import G3.StoryPreviewEventSender;
-import G3.StoryPreviewState;
+import app.ui.storypreview.StoryPreviewEventSender;
+import app.ui.storypreview.StoryPreviewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

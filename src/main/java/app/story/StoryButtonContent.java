@@ -1,9 +1,9 @@
 package app.story;
 
-import A3.AppSpacing;
-import A3.AppTextStyles;
-import A3.SpacingHolder;
-import A3.ThemeDefaultsHolder;
+import app.theme.AppSpacing;
+import app.theme.AppTextStyles;
+import app.theme.SpacingHolder;
+import app.theme.ThemeDefaultsHolder;
 import E.A0_2;
 import E.T_2;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.story;
 
-import J3.ImageState;
+import images.ImageState;
 import kotlin.Unit;
 import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.story;
 
-import J3.ImageState;
+import images.ImageState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -21,6 +21,13 @@ public final class AppShapes {
      */
     public final RoundedShape button = ShapeFactory.of(33);
     public final RoundedShape chip = ShapeFactory.of(8);
+    public final RoundedShape dialog = large;
+    /**
+     * Snackbar colors: a dark container with light text and an accent action.
+     */
+    public final long containerColor = ColorPalette.paletteColor02;
+    public final long contentColor = ColorPalette.paletteColor03;
+    public final long actionColor = ColorPalette.paletteColor05;
     public final RoundedShape bottomSheet;
 
     /**

@@ -61,6 +61,15 @@ public final class AppSpacing {
      */
     public final float screenMargin = grid24;
 
+    /**
+     * Dialog steps: button padding, horizontal by vertical, and the space around a dialog title.
+     */
+    public final float horizontal = grid16;
+
+    public final float vertical = grid8;
+
+    public final float titleVertical = grid16;
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import hashing.HashCombiner;
 
-import text.TextStyle;
+import text2.TextStyle;
 
 import font.FontWeight;
 
@@ -42,6 +42,15 @@ public final class AppTextStyles {
     public final TextStyle navBarTitle = new TextStyle(Helpers.sp(18), FontWeight.Bold, ThemeDefaultsHolder.largeIconSet, Helpers.sp(24), 16646105);
 
     public final TextStyle tabBarTitle = new TextStyle(Helpers.sp(18), FontWeight.Bold, ThemeDefaultsHolder.largeIconSet, Helpers.sp(26), 16646105);
+
+    /**
+     * Dialog styles named for their role: title, message and button label.
+     */
+    public final TextStyle headline = heading3;
+
+    public final TextStyle body = bodyM;
+
+    public final TextStyle label = labelM;
 
     public AppTextStyles() {
     }

@@ -24,9 +24,8 @@ public final class ThemeValueFactory implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Every color is zero except the last two arguments, so an unprovided content
-                // color compares equal to no palette entry but these.
-                return new ThemeColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, 65535);
+                // Every color takes its palette default.
+                return new ThemeColors();
             case 1:
                 return new AppShapes();
             case 2:

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.theme.ThemeLambdas;
+import app.theme.ThemeValueFactory;
 
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
 
@@ -41,7 +41,7 @@ public final class AnimatedDialogContent implements f4.g_2 {
         } else if (state instanceof MessageState) {
             composer.R(1452957388);
             MessageState messageState = (MessageState) state;
-            ThemeLambdas themeLambda = new ThemeLambdas(5);
+            ThemeValueFactory themeLambda = new ThemeValueFactory(5);
             ViewModelActionCallback onAction = new ViewModelActionCallback(viewModel, 1);
             g0.c_2.b(messageState.message, themeLambda, onAction, null, null, composer, 48);
             composer.r(false);

@@ -18,7 +18,7 @@ import com.valtalio.picturetostory.ui.screens.detail.StoryDetailViewModel;
 import checks.NullChecks;
 import core.UnitValue;
 import coroutines.Launcher;
-import detailactions.DetailAction;
+import app.belmetra.CloseClicked;
 import detailactions.DetailActionCoroutine;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorConversions;
@@ -53,7 +53,7 @@ public final class ClickHandler implements Function0 {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").addCategory("android.intent.category.DEFAULT").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                 return UnitValue.INSTANCE;
             case 1:
-                final DetailAction instance = DetailAction.INSTANCE;
+                final CloseClicked instance = CloseClicked.INSTANCE;
                 final StoryDetailViewModel viewModel = (StoryDetailViewModel) target;
                 // The coroutine runs in the view model's scope, so it is cancelled when the view
                 // model is cleared.

@@ -22,7 +22,7 @@ public final class EventEmitter implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                viewModel.send(CameraClicked.instance);
+                viewModel.send(CloseImageSelector.instance);
                 return UnitValue.INSTANCE;
             case 1:
                 viewModel.send(TermsEvent.instance);

@@ -2,12 +2,12 @@ package app.picture.imageselect
 
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel
 import common.JsonFormat
-import dialog.DialogContent
-import dialog.NoDialog
-import dialog.ShownDialog
-import events.UiEvent
+import app.billing.ui.AlertDialogData as DialogContent
+import app.billing.ui.NoDialog
+import app.billing.ui.ShownDialog
+import viewmodel.ScreenEvent as UiEvent
 import kotlinx.coroutines.flow.update
-import logging.LogHolder
+import timber.log.Timber as LogHolder
 import java.io.File
 import java.util.UUID
 
@@ -17,7 +17,7 @@ suspend fun handleEffect(effect: UiEvent, viewModel: CommonViewModel) {
 			// A selection without a uri is ignored.
 			val uri = effect.uri ?: return
 			val imageStorage = viewModel.imageStorage
-			val imageCacheFile = imageStorage.readUriContent(uri)
+			val imageCacheFile = imageStorage.readUriContent(uri) as File
 			viewModel.imageCacheFile = imageCacheFile
 			// The cached copy's file name is sent rather than the source uri.
 			viewModel.effectChannel.send(ImageSelected(imageCacheFile.name))

@@ -65,7 +65,7 @@ import t.L_2;
 import t.g_2;
 import t.i_2;
 
-import text2.u_2;
+import text2.TextStyle;
 
 import u.A_2;
 import u.x_2;
@@ -111,7 +111,7 @@ public abstract class ComposeSupport {
             f4.a_2 rememberedClick = (f4.a_2) clickCallback;
             composer.r(false);
             n_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(fillWidth, rememberedClick), 0.0F,
-                    a.a_2.G(composer).e, 1);
+                    a.a_2.G(composer).grid12, 1);
             S.e_2 verticalAlignment = S.b_2.k;
             composer.R(693286680);
             K_2 measurePolicy = L_2.a(i_2.a, verticalAlignment, composer);
@@ -135,18 +135,18 @@ public abstract class ComposeSupport {
             }
             l_2.s(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
             n_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.d(companion, 48);
-            long borderColor = a.a_2.C(composer).l;
+            long borderColor = a.a_2.C(composer).onSurface;
             d_2 shape = x.e_2.a;
             M_2 borderBrush = new M_2(borderColor);
             // The border (width 2) and the background share one shape, with 12 padding inside the
             // 48 box.
             n_2 iconModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(iconBoxModifier.i(new BorderModifierNodeElement(2,
-                    borderBrush, shape)), a.a_2.C(composer).g, shape), 12);
-            T_2.a(f2.c_2.z(iconRes, composer), null, iconModifier, a.a_2.C(composer).l, composer, 56, 0);
-            g0.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(a.a_2.G(composer).f));
+                    borderBrush, shape)), a.a_2.C(composer).secondaryVariant, shape), 12);
+            T_2.a(f2.c_2.z(iconRes, composer), null, iconModifier, a.a_2.C(composer).onSurface, composer, 56, 0);
+            g0.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(a.a_2.G(composer).grid16));
             String label = g0.c_2.u(labelRes, composer);
-            u_2 labelStyle = a.a_2.I(composer).f;
-            A0_2.b(label, null, a.a_2.C(composer).d, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = a.a_2.I(composer).bodyM;
+            A0_2.b(label, null, a.a_2.C(composer).onPrimaryVariant, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             l_2.t(composer, false, true, false, false);
             // The modifier argument is never applied on this path. The row always starts from
             // k_2.a, and that value is what scope.d captures.
@@ -424,13 +424,13 @@ public abstract class ComposeSupport {
                 int clearedDirty = dirtyAll & ~0x70000;
                 if ((defaults & 0x40) != 0) {
                     H_2 defaultPadding = v_2.a;
-                    usedColors = v_2.a(a.a_2.C(composer).g, a.a_2.C(composer).l, a.a_2.C(composer).O, a.a_2.C(composer).T, composer, 0);
+                    usedColors = v_2.a(a.a_2.C(composer).secondaryVariant, a.a_2.C(composer).onSurface, a.a_2.C(composer).tone21, a.a_2.C(composer).onTone23, composer, 0);
                     clearedDirty = dirtyAll & ~0x3f0000;
                 }
                 composer.R(-1945804309);
-                A3.e_2 theme = (A3.e_2) composer.k(A3.f_2.a);
+                app.theme.AppShapes theme = (app.theme.AppShapes) composer.k(app.theme.ShapesHolder.LocalShapes);
                 composer.r(false);
-                usedShape = theme.f;
+                usedShape = theme.button;
                 finalDirty = clearedDirty & 0xfe3fffff;
                 enabled = true;
             }

@@ -16,7 +16,7 @@ import box.BoxLayouts;
 import dialog.DialogLayout;
 import dialog.DialogWrapper;
 
-import effects.IndexedLambda;
+import app.picture.imageselect.ClickHandler;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ import systemui.BarColorTransform;
 import systemui.SystemUiController;
 import systemui.SystemUiDefaults;
 
-import theme.AppColors;
+import app.theme.ThemeColors;
 import theme.ThemeLocals;
 
 import ui.Alignment;
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function2 {
                     // The side effect lambda is recreated only for a new controller, so the same
                     // effect instance is reused across recompositions.
                     if (controllerChanged || effectSlot == empty) {
-                        effectSlot = new IndexedLambda(4, controller);
+                        effectSlot = new ClickHandler(4, controller);
                         composer.updateValue(effectSlot);
                     }
                     Function0 effect = (Function0) effectSlot;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                     SnapshotState.sideEffect(effect, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     composer.startReplaceableGroup(-971887575);
-                    AppColors colors = (AppColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
                     composer.end(false);
                     Modifier modifier = androidx.compose.foundation.a_2.a(fillElement, colors.background, Shapes.DEFAULT_SHAPE);
                     composer.startReplaceableGroup(733328855);

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.o_2;
 
 import node.NodeMarker;
 
-import ui.ModifierNode;
+import modifier.ModifierNode;
 
 public final class ViewStateHolder extends ModifierNode implements NodeMarker {
 

@@ -1,10 +1,10 @@
 package app.ui.storypreview;
 
 import app.billing.ui.ErrorDialogData;
-import image.CreditText;
-import image.ImageState;
+import images.CreditText;
+import images.ImageState;
 import image.LoadedCreditText;
-import image.LoadedImage;
+import images.LoadedImage;
 
 public final class StoryPreviewState {
     public final boolean billingDialogVisible;

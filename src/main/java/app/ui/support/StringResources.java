@@ -15,7 +15,7 @@ import app.billing.ui.SlotColumnLambda;
 import app.core.RegistryInit;
 import app.belmetra.StoryScreenLambda;
 import app.theme.AppShapes;
-import app.theme.AppThemeColors;
+import app.theme.ThemeColors;
 import app.theme.ContentColor;
 import app.theme.ShapesHolder;
 import app.zoom.ItemAdded;
@@ -41,7 +41,6 @@ import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import locale.LocaleHolder;
-import locale.LocaleManager;
 
 import android.content.res.Configuration;
 import android.graphics.Paint;
@@ -71,9 +70,9 @@ import units.Constraints;
 
 import math.MathUtils;
 
-import vector.MutableVector;
+import vectors.MutableVector;
 
-import credits.CreditText;
+import images.CreditText;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -114,10 +113,10 @@ import font.FontSynthesis;
 import font.FontWeight;
 import font.TypefaceCompat;
 
-import serialization.Serializer;
-import serialization.SerializerNotFound;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
-import client.ClientCallbacks;
+import kotlinx.serialization.modules.SerializersModule;
 
 import bounds.Bounded;
 
@@ -346,7 +345,7 @@ public abstract class StringResources {
                 composer.endReplaceableGroup(false);
                 shapeHolder2 = appShapes.medium;
                 composer.startReplaceableGroup(-971887575);
-                AppThemeColors appThemeColors = (AppThemeColors) composer.consume(ContentColor.LocalContentColor);
+                ThemeColors appThemeColors = (ThemeColors) composer.consume(ContentColor.LocalContentColor);
                 composer.endReplaceableGroup(false);
                 j = appThemeColors.contentColor;
                 j2 = ContentColor.contentColorFor(j, composer);
@@ -355,7 +354,7 @@ public abstract class StringResources {
             composer.endDefaults();
             // j2 fills all three colour arguments; from i5 only the onClick, title, shape and
             // content groups are forwarded.
-            ZoomPane.render(onClick, title, shape2, content, ComposableLambdas.composableLambda(composer, 1666474256, new OptionalSlotLambda(permissionIcon, buttons, 1)), ComposableLambdas.composableLambda(composer, -197742575, new SlotColumnLambda(image, 1)), shapeHolder2, j, j2, j2, j2, 0.0f, eventQueue, composer, (i5 & 14) | 1769472 | (i5 & 112) | (i5 & 896) | (i5 & 7168), (i4 << 9) & 7168);
+            ZoomPane.render(onClick, title, shape2, content, ComposableLambdas.composableLambda(composer, 1666474256, new SlotColumnLambda(permissionIcon, buttons, 1)), ComposableLambdas.composableLambda(composer, -197742575, new OptionalSlotLambda(image, 1)), shapeHolder2, j, j2, j2, j2, 0.0f, eventQueue, composer, (i5 & 14) | 1769472 | (i5 & 112) | (i5 & 896) | (i5 & 7168), (i4 << 9) & 7168);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -574,7 +573,7 @@ public abstract class StringResources {
             locale = LocaleSettings.current().locales.locales.get(0);
             Intrinsics.checkNotNull(locale);
         } else {
-            LocaleList localeList = LocaleManager.getDefault();
+            LocaleList localeList = LocaleList.getDefault();
             Object holder = LocaleHolder.instance;
             locale = localeList.get(0);
             Intrinsics.checkNotNull(locale);
@@ -629,20 +628,20 @@ public abstract class StringResources {
     }
 
     /**
-     * Never returns null: a missing serializer throws SerializerNotFound naming the class's local
+     * Never returns null: a missing serializer throws SerializationException naming the class's local
      * name, or a placeholder when none is available.
      */
-    public static Serializer serializerFor(ClientCallbacks clientCallbacks, Type type) {
+    public static KSerializer serializerFor(SerializersModule clientCallbacks, Type type) {
         Intrinsics.checkNotNullParameter(clientCallbacks, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
-        Serializer serializerOrNull = Reflection.serializerOrNull(clientCallbacks, type, true);
+        KSerializer serializerOrNull = Reflection.serializerOrNull(clientCallbacks, type, true);
         if (serializerOrNull != null) {
             return serializerOrNull;
         }
         Class rawClass = Reflection.rawClass(type);
         Intrinsics.checkNotNullParameter(rawClass, "<this>");
         String name;
-        throw new SerializerNotFound(Strings.concat("Serializer for class '",
+        throw new SerializationException(Strings.concat("Serializer for class '",
                 (name = StoryPreviewEvent.of(rawClass).localName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }

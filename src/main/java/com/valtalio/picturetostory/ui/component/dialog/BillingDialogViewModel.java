@@ -56,7 +56,7 @@ public final class BillingDialogViewModel extends ViewModel {
     /**
      * Each action launches its own coroutine, so overlapping actions can run concurrently.
      */
-    public final void handleAction(BillingAction action) {
+    public final void onEvent(BillingAction action) {
         x_2.r(ViewModelKt.getViewModelScope(this), null, new HandlePurchaseCoroutine(action, this, null), 3);
     }
 }

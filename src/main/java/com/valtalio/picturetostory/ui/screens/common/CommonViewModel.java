@@ -13,7 +13,7 @@ import app.billing.ui.NoDialog;
 
 import java.io.File;
 
-import app.event.EventChannel;
+import dao.StoryDao;
 
 import q4.x_2;
 
@@ -30,7 +30,7 @@ public final class CommonViewModel extends ViewModel {
     public final TaggedHolder imageStorage;
     public final I_2 uiState;
     public final t_2 state;
-    public final EventChannel effectChannel;
+    public final StoryDao effectChannel;
     public final Flow effects;
     public File imageCacheFile;
 
@@ -40,7 +40,7 @@ public final class CommonViewModel extends ViewModel {
         I_2 stateFlow = y_2.b(new ImageSelectorState(false, NoDialog.instance));
         this.uiState = stateFlow;
         this.state = new t_2(stateFlow);
-        this.effectChannel = new EventChannel();
+        this.effectChannel = new StoryDao(29);
         this.effects = (Flow) this.effectChannel.flow;
     }
 

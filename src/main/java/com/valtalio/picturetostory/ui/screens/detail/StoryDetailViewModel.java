@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ImageSource;
 
-import app.event.EventChannel;
+import dao.StoryDao;
 
 import t4.I_2;
 import kotlinx.coroutines.flow.Flow;
@@ -28,7 +28,7 @@ public final class StoryDetailViewModel extends ViewModel {
     public final TaggedHolder taggedHolder;
     public final I_2 mutableState;
     public final t_2 state;
-    public final EventChannel eventChannel;
+    public final StoryDao eventChannel;
     public final Flow events;
     public final d_2 wrapper;
 
@@ -42,7 +42,7 @@ public final class StoryDetailViewModel extends ViewModel {
         I_2 stateFlow = y_2.b(new ScreenState(false, image, "", ""));
         this.mutableState = stateFlow;
         this.state = new t_2(stateFlow);
-        this.eventChannel = new EventChannel();
+        this.eventChannel = new StoryDao(29);
         this.events = (Flow) this.eventChannel.flow;
     }
 }

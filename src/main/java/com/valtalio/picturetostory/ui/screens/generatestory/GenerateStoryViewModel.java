@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelKt;
 import helpers.ImageResizer;
 import app.billing.StreamClient;
 import app.billing.TokenStore;
-import billing.ErrorDialogData;
+import app.billing.ui.NoDialog;
 import app.core.TaggedHolder;
 import app.generatestory.CollectStateCoroutine;
 import app.generatestory.GenerateStoryState;
 import app.generatestory.ImageUploadCoroutine;
-import app.generatestory.Story;
+import app.generatestory.StoryContent;
 
-import image.ImageAction;
+import events.ViewEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,18 +38,19 @@ import t4.y_2;
  * result.
  */
 public final class GenerateStoryViewModel extends ViewModel {
-    public final TaggedHolder taggedHolder;
-    public final StreamClient streamHelper;
-    public final ApiService pictureToStoryRepository;
-    public final ImageResizer imageResizer;
-    public final d_2 wrapper;
-    public final TokenStore dataStorage;
-    public final I_2 mutableState;
+    public final TaggedHolder imageFiles;
+    public final StreamClient storyStream;
+    public final ApiService storyApi;
+    public final ImageResizer imageProcessor;
+    public final d_2 storyRepository;
+    public final TokenStore creditStore;
+    public final I_2 uiState;
     public final t_2 state;
     public final StoryDao eventChannel;
     public final Flow events;
     public String storyText;
-    public Story story;
+    public StoryContent story;
+    public String imagePath;
 
     public GenerateStoryViewModel(TaggedHolder taggedHolder, StreamClient streamHelper, ApiService pictureToStoryRepository, ImageResizer imageResizer, d_2 wrapper, TokenStore dataStorage) {
         super();
@@ -57,19 +58,19 @@ public final class GenerateStoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(pictureToStoryRepository, "pictureToStoryRepository");
         Intrinsics.checkNotNullParameter(imageResizer, "imageResizer");
         Intrinsics.checkNotNullParameter(dataStorage, "dataStorage");
-        this.taggedHolder = taggedHolder;
-        this.streamHelper = streamHelper;
-        this.pictureToStoryRepository = pictureToStoryRepository;
-        this.imageResizer = imageResizer;
-        this.wrapper = wrapper;
-        this.dataStorage = dataStorage;
+        this.imageFiles = taggedHolder;
+        this.storyStream = streamHelper;
+        this.storyApi = pictureToStoryRepository;
+        this.imageProcessor = imageResizer;
+        this.storyRepository = wrapper;
+        this.creditStore = dataStorage;
         Uri EMPTY = Uri.EMPTY;
         Intrinsics.checkNotNullExpressionValue(EMPTY, "EMPTY");
         ImageSource image = new ImageSource(EMPTY);
         // Starts in the loading state with an empty image, no error and an empty text, and the
         // final flag set to false.
-        I_2 stateFlow = y_2.b(new GenerateStoryState(true, image, ErrorDialogData.None, "", false));
-        this.mutableState = stateFlow;
+        I_2 stateFlow = y_2.b(new GenerateStoryState(true, image, NoDialog.instance, "", false));
+        this.uiState = stateFlow;
         this.state = new t_2(stateFlow);
         this.eventChannel = new StoryDao(29);
         this.events = (Flow) this.eventChannel.flow;
@@ -81,7 +82,7 @@ public final class GenerateStoryViewModel extends ViewModel {
         x_2.r(ViewModelKt.getViewModelScope(this), null, new CollectStateCoroutine(this, null), 3);
     }
 
-    public final void onAction(ImageAction action) {
+    public final void onEvent(ViewEvent action) {
         // Each image action starts a separate upload coroutine; nothing here cancels a previous
         // one.
         x_2.r(ViewModelKt.getViewModelScope(this), null, new ImageUploadCoroutine(action, this, null), 3);

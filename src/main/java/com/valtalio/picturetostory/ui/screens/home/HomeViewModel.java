@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.event.EventChannel;
+import dao.StoryDao;
 
 import q4.x_2;
 
@@ -28,7 +28,7 @@ public final class HomeViewModel extends ViewModel {
     public final TaggedHolder taggedHolder;
     public final I_2 mutableState;
     public final t_2 state;
-    public final EventChannel eventChannel;
+    public final StoryDao eventChannel;
     public final Flow events;
     public final d_2 functionWrapper;
 
@@ -37,7 +37,7 @@ public final class HomeViewModel extends ViewModel {
         this.taggedHolder = taggedHolder;
         this.mutableState = y_2.b(Loading.INSTANCE);
         this.state = new t_2(mutableState);
-        this.eventChannel = new EventChannel();
+        this.eventChannel = new StoryDao(29);
         this.events = (Flow) eventChannel.flow;
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import app.event.EventChannel;
+import dao.StoryDao;
 
 import q4.x_2;
 
@@ -46,7 +46,7 @@ public final class StoryPreviewViewModel extends ViewModel {
     public final TokenStore dataStorage;
     public final I_2 mutableState;
     public final t_2 state;
-    public final EventChannel eventChannel;
+    public final StoryDao eventChannel;
     public final Flow events;
 
     public StoryPreviewViewModel(TaggedHolder taggedHolder, StoryRepository storyRepository, TokenStore dataStorage) {
@@ -62,7 +62,7 @@ public final class StoryPreviewViewModel extends ViewModel {
         I_2 stateFlow = y_2.b(new StoryPreviewState(image, creditText, languagePicker, false, errorDialog, true));
         this.mutableState = stateFlow;
         this.state = new t_2(stateFlow);
-        this.eventChannel = new EventChannel();
+        this.eventChannel = new StoryDao(29);
         this.events = (Flow) eventChannel.flow;
     }
 

@@ -1,0 +1,28 @@
+package X4;
+
+import app.ui.focus.ComposeSupport;
+
+/**
+ * Restart block of ComposeSupport.StateContent.
+ */
+public final class i_2 implements f4.e_2 {
+    public final u.l_2 state;
+    public final S.n_2 modifier;
+    public final u2.g_2 layoutSpec;
+    public final f4.e_2 content;
+    public final int changed;
+
+    public i_2(u.l_2 state, S.n_2 modifier, u2.g_2 layoutSpec, f4.e_2 content, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.layoutSpec = layoutSpec;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ComposeSupport.StateContent(this.state, this.modifier, this.layoutSpec, this.content, (G.p_2) composer, this.changed | 1);
+        return S3.w_2.a;
+    }
+}

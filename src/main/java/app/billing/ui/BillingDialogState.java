@@ -1,0 +1,7 @@
+package app.billing.ui;
+
+/**
+ * What the billing dialog shows: the offer to confirm, a message, or progress.
+ */
+public abstract class BillingDialogState {
+}

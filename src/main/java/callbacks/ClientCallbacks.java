@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Handed to each ImageResizer when it is built; carries nothing the resizer reads.
+ */
+public final class ClientCallbacks {
+}

@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * A navigation step of the generate story screen.
+ */
+public interface MediaFile {
+    void navigate();
+}

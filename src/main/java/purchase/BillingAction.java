@@ -1,0 +1,7 @@
+package purchase;
+
+/**
+ * What the user did in the billing dialog.
+ */
+public abstract class BillingAction {
+}

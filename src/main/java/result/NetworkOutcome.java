@@ -1,0 +1,5 @@
+package result;
+
+/** The result of an API call: NetworkSuccess or NetworkFailure. */
+public abstract class NetworkOutcome {
+}

@@ -1,0 +1,6 @@
+package usecase;
+
+import stories.StoryRepository;
+
+public final class DataStorageHolder extends StoryRepository {
+}

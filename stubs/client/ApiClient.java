@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.AbstractClientBuilder: inert.
+package client;
+
+public abstract class ApiClient {
+}

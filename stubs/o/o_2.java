@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope.
+package o;
+
+public class o_2 {
+}

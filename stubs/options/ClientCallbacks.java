@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ClientKey: inert.
+package options;
+
+public final class ClientCallbacks {
+}

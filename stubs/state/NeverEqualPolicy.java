@@ -1,0 +1,6 @@
+// Stand-in for Compose's neverEqualPolicy.
+package state;
+
+public final class NeverEqualPolicy {
+    public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextOverflow value-class equality.
+package story;
+
+public final class StoryAction {
+    public static boolean isSet(int overflow, int value) {
+        return overflow == value;
+    }
+}

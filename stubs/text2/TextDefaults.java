@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextRange statics, read and not used.
+package text2;
+
+public final class TextDefaults {
+    public static int value;
+}
