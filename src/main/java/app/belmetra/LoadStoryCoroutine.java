@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that hands a LoadStory action for storyId to the view model's own scope, then
  * finishes.
  */
-public final class LoadStoryCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStoryCoroutine extends Y3.i_2 implements Function2<Object, Object, Object> {
 
     public final int storyId;
     public final StoryDetailViewModel viewModel;
@@ -39,7 +39,7 @@ public final class LoadStoryCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         // A failed resume result is rethrown before any work starts.
         ResultKt.throwOnFailure(result);
         LoadStory action = new LoadStory(storyId);

@@ -32,7 +32,7 @@ public final class StoryScreenLambda implements Function2 {
     /**
      * Kind 0 puts title, body, image and repo into the four argument slots in that order.
      */
-    public StoryScreenLambda(String title, String body, ImageState image, K1.k_2 repo, f4.a_2 cb, int changed) {
+    public StoryScreenLambda(String title, String body, ImageState image, K1.k_2 repo, Function0 cb, int changed) {
         this.kind = 0;
         this.primaryArg = title;
         this.secondaryArg = body;

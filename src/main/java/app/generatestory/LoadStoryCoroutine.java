@@ -12,7 +12,7 @@ import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewMod
  * Suspend lambda taking two arguments (scope and continuation) that turns a file name and language
  * code into a generate request on the view model.
  */
-public final class LoadStoryCoroutine extends SuspendLambdaBase implements Function2 {
+public final class LoadStoryCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final String fileName;
    public final String languageCode;
    public final GenerateStoryViewModel viewModel;
