@@ -4,7 +4,7 @@ import D4.A_2;
 import D4.X_2;
 import D4.i0_2;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import g4.i_2;
@@ -46,7 +46,7 @@ public final class ErrorSerializer implements A_2 {
         Map map = null;
         while (i != 0) {
             int index = compositeDecoder.f(generatedDescriptor);
-            // -1 ends the object. Any index other than 0, 1 or 2 throws l_2.
+            // -1 ends the object. Any index other than 0, 1 or 2 throws UnknownFieldException.
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
@@ -56,7 +56,7 @@ public final class ErrorSerializer implements A_2 {
                 str2 = (String) compositeDecoder.d(generatedDescriptor, 1, i0_2.a, str2);
                 i2 |= 2;
             } else if (index != 2) {
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 // details is decoded with the map serializer held in childSerializers[2]; the
                 // previous value is passed along.

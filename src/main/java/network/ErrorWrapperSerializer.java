@@ -3,7 +3,7 @@ package network;
 import D4.A_2;
 import D4.X_2;
 
-import F4.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
 import g4.i_2;
@@ -41,8 +41,8 @@ public final class ErrorWrapperSerializer implements A_2 {
             if (index == -1) {
                 i = 0;
             } else if (index != 0) {
-                // Any index other than 0 throws l_2.
-                throw new l_2(index);
+                // Any index other than 0 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
             } else {
                 errorPayload = (ErrorPayload) compositeDecoder.x(generatedDescriptor, 0, ErrorSerializer.INSTANCE, errorPayload);
                 i2 |= 1;

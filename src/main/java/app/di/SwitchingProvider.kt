@@ -298,7 +298,7 @@ class SwitchingProvider<T>(
                 }
                 val database = instance as AppDatabase
                 // The open helper must be created from the configuration before anything below
-                // reads getOpenHelper().
+                // reads getInternalOpenHelper().
                 database.internalOpenHelper = database.createOpenHelper(configuration)
                 val requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs() as Set<Class<*>>
                 val usedSpecs = BitSet()

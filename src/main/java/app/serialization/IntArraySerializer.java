@@ -3,6 +3,7 @@ package app.serialization;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
 /**
  * Serializes int[] one element at a time, using IntSerializer for each element.

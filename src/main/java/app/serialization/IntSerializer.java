@@ -2,6 +2,7 @@ package app.serialization;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Singleton serializer for Integer values under the serial name kotlin.Int.

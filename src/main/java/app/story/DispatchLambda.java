@@ -487,7 +487,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                 // IndexOutOfBoundsException.
                 int intValue = ((Number) value).intValue();
                 Object obj = ((List) extra).get(intValue);
-                return ((f4.c_2) state).k(obj);
+                return ((kotlin.jvm.functions.Function1) state).invoke(obj);
             }
 
             case 1: {

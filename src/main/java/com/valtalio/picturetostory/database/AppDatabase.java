@@ -8,7 +8,7 @@ import framework.FrameworkSQLiteDatabase;
 import config.DatabaseConfiguration;
 
 import collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 
 import android.database.Cursor;
