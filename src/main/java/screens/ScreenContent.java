@@ -59,7 +59,7 @@ public abstract class ScreenContent {
         ResultLauncher cameraLauncher = (ResultLauncher) c.remember(() -> activity.registerForActivityResult(new ImageSelectCallback(viewModel, 0)));
         ResultLauncher galleryLauncher = (ResultLauncher) c.remember(() -> activity.registerForActivityResult(new ImageSelectCallback(viewModel, 1)));
         SnapshotState.launchedEffect(viewModel, new SaveImageEffect(viewModel, context, permissionLauncher, onFileSelected, cameraLauncher, galleryLauncher, null), composer);
-        content.j(composer, 0);
+        // The choice goes first, so it is what a click on its labels finds.
         if (state.cameraOrGallerySelectorVisible) {
             c.tree.open("dialog", "", true, new EventEmitter(viewModel, 0));
             c.tree.open("button", "", true, new EventEmitter(viewModel, 1));
@@ -70,6 +70,7 @@ public abstract class ScreenContent {
             c.tree.close();
             c.tree.close();
         }
+        content.j(composer, 0);
         StringResources.DialogStateContent(state.errorDialogData, new EventEmitter(viewModel, 3), new EventEmitter(viewModel, 3), DefaultSlots.none, new EventQueue(4), composer, 0);
         E.F_2 snackbar = snackbarHost.getCurrentSnackbarData();
         if (snackbar != null) {
