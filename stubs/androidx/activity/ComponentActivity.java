@@ -70,6 +70,11 @@ public class ComponentActivity extends Activity implements j_2, V_2, k_2, u_2 {
 
     // ViewModelProvider(this, factory).get(cls): one instance per activity and class.
     public final O_2 viewModel(Class cls, S_2 factory) {
-        return viewModels.computeIfAbsent(cls, c -> factory.e(c, new MutableCreationExtras(0)));
+        return viewModel(viewModels, cls, factory);
+    }
+
+    // The same, for a view model kept in another owner's store (a navigation entry's).
+    public final O_2 viewModel(java.util.Map<Class, O_2> store, Class cls, S_2 factory) {
+        return store.computeIfAbsent(cls, c -> factory.e(c, new MutableCreationExtras(0)));
     }
 }

@@ -64,18 +64,18 @@ public final class NavGraphLambda implements Function0, Function1, Function4, Ho
         AppRepository imageLoader = (AppRepository) ((ViewModelComponentImpl) ((P3.b_2) activity).generatedComponent()).singletonComponent.storyRepositoryProvider.get();
         switch (kind) {
             case 1:
-                ScreenContent.homeScreen(this, imageLoader, (HomeViewModel) activity.viewModel(HomeViewModel.class, factory), c, 0);
+                ScreenContent.homeScreen(this, imageLoader, (HomeViewModel) activity.viewModel(((v1.h_2) entry).viewModels, HomeViewModel.class, factory), c, 0);
                 break;
             case 2:
-                Q4.l_2.j(arguments.getString("fileName"), this, imageLoader, (StoryPreviewViewModel) activity.viewModel(StoryPreviewViewModel.class, factory), c, 0);
+                Q4.l_2.j(arguments.getString("fileName"), this, imageLoader, (StoryPreviewViewModel) activity.viewModel(((v1.h_2) entry).viewModels, StoryPreviewViewModel.class, factory), c, 0);
                 break;
             case 3:
                 StoryScreens.generateStoryScreen(arguments.getString("fileName"), arguments.getString("languageCode"), new NavGraphLambda(navController, 5),
-                        new NavGraphLambda(navController, 6), imageLoader, (GenerateStoryViewModel) activity.viewModel(GenerateStoryViewModel.class, factory), c, 0);
+                        new NavGraphLambda(navController, 6), imageLoader, (GenerateStoryViewModel) activity.viewModel(((v1.h_2) entry).viewModels, GenerateStoryViewModel.class, factory), c, 0);
                 break;
             default:
                 StoryScreens.StoryDetail(Integer.parseInt(arguments.getString("storyId")), this, imageLoader,
-                        (StoryDetailViewModel) activity.viewModel(StoryDetailViewModel.class, factory), c, 0);
+                        (StoryDetailViewModel) activity.viewModel(((v1.h_2) entry).viewModels, StoryDetailViewModel.class, factory), c, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -225,7 +225,7 @@ suspend fun ImageUploadCoroutine(
                     val state = generateStoryViewModel.uiState.value
                 } while (
                     !generateStoryViewModel.uiState.g(
-                        state, state.copy(status = StatusError(ErrorDetails()))
+                        state, state.copy(status = StatusError(ErrorDetails((imageResponse.error as? Throwable)?.message)))
                     )
                 )
             }

@@ -25,6 +25,13 @@ public final class AlertDialogData extends DialogTextModel {
         this(null, null, new LoadedCreditText("Something went wrong"), new LoadedCreditText("Please try again."), new LoadedCreditText("OK"));
     }
 
+    /**
+     * The error dialog of a failed call, showing the error's message when it has one.
+     */
+    public AlertDialogData(String message) {
+        this(null, null, new LoadedCreditText("Something went wrong"), new LoadedCreditText(message == null ? "Please try again." : message), new LoadedCreditText("OK"));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
