@@ -83,6 +83,32 @@ public final class StoryBackend extends Dispatcher {
                  + "Cada noche la viajera escribía %9$d recuerdos diminutos, uno por cada pedacito de la imagen que había traído la historia hasta aquí. "
                  + "Cuando el %1$s por fin se apagó, el %2$s guardó sus colores hasta que la próxima imagen los despertara, y la viajera sonrió, "
                  + "porque cada imagen guarda una historia para quien mira con atención."}});
+        LANGUAGES.put("it", new String[][] {
+            {"rosso", "arancione", "giallo", "verde", "turchese", "blu", "viola", "rosa", "marrone", "grigio", "bianco", "nero"},
+            {"prato ampio", "castello alto", "giardino tranquillo"},
+            {"nel cuore della notte", "di primo mattino", "nel tardo pomeriggio", "a mezzogiorno"},
+            {"e si stendeva lontano a sinistra e a destra", "e saliva in alto fino alle nuvole", "ed era uguale su ogni lato come un tappeto"},
+            {"calma e morbida", "calda e amichevole", "selvaggia e piena di vita"},
+            {"%2$s in %1$s e %8$s",
+             "C'era una volta un %2$s che brillava di %1$s, ed era %3$s. Era largo %4$d passi e lungo %5$d passi, %10$s. "
+                 + "La luce era chiara al %6$d per cento, e l'aria sembrava %11$s. Un piccolo viaggiatore lo attraversò e contò %7$d sfumature diverse, "
+                 + "dando a ognuna un nome segreto. La sua preferita era il %8$s, che brillava un poco ogni volta che qualcuno rideva lì vicino. "
+                 + "Ogni sera il viaggiatore scriveva %9$d piccoli ricordi, uno per ogni pezzetto dell'immagine che aveva portato la storia fin qui. "
+                 + "Quando il %1$s finalmente svanì, il %2$s custodì i suoi colori fino a quando la prossima immagine li avrebbe risvegliati, e il viaggiatore sorrise, "
+                 + "perché ogni immagine nasconde una storia per chi guarda con attenzione."}});
+        LANGUAGES.put("pt", new String[][] {
+            {"vermelho", "laranja", "amarelo", "verde", "turquesa", "azul", "roxo", "rosa", "marrom", "cinza", "branco", "preto"},
+            {"vale amplo", "castelo alto", "jardim tranquilo"},
+            {"no meio da noite", "bem cedo de manhã", "no fim da tarde", "ao meio-dia"},
+            {"e se estendia para longe à esquerda e à direita", "e subia alto até as nuvens", "e era igual de todos os lados, como um tapete"},
+            {"calmo e suave", "quente e amigável", "selvagem e cheio de vida"},
+            {"%2$s em %1$s e %8$s",
+             "Era uma vez um %2$s que brilhava em %1$s, e era %3$s. Tinha %4$d passos de largura e %5$d passos de comprimento, %10$s. "
+                 + "A luz ali era clara em %6$d por cento, e o ar parecia %11$s. Um pequeno viajante o atravessou e contou %7$d tons diferentes, "
+                 + "dando a cada um deles um nome secreto. O seu preferido era o %8$s, que brilhava um pouco sempre que alguém ria por perto. "
+                 + "Toda noite o viajante escrevia %9$d pequenas lembranças, uma para cada pedacinho da imagem que tinha trazido a história até aqui. "
+                 + "Quando o %1$s finalmente se apagou, o %2$s guardou as suas cores até que a próxima imagem as despertasse, e o viajante sorriu, "
+                 + "porque cada imagem guarda uma história para quem olha com atenção."}});
     }
 
     private static MockWebServer server;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 
 /**
- * Composable lambdas built once; none shows nothing.
+ * Composable lambdas built once; none shows no content of its own, only the text it is handed.
  */
 public abstract class DefaultSlots {
     public static final ComposableLambda none = new lambda.ComposableLambda(-1127493851, false, new Empty());
@@ -19,7 +19,8 @@ public abstract class DefaultSlots {
         }
 
         @Override
-        public Object invoke(Object arg, Object composer, Object changed) {
+        public Object invoke(Object text, Object composer, Object changed) {
+            E.A0_2.b((String) text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
             return Unit.INSTANCE;
         }
     }

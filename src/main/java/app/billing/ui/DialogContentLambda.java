@@ -66,7 +66,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     t.H_2 padding = new t.H_2(horizontal, vertical, horizontal, vertical);
                     // The payload must be a J3.g_2 for kind 0; the cast fails otherwise.
                     O.a_2 label = O.f_2.b(composer, -238732123, new ButtonLabelContent(2, (J3.g_2) this.payload));
-                    Y_2.a((f4.a_2) this.content, null, false, null, null, null, padding, null, label, composer, 805306368, 382);
+                    Y_2.a((kotlin.jvm.functions.Function0) this.content, null, false, null, null, null, padding, null, label, composer, 805306368, 382);
                 }
                 return S3.w_2.a;
             }
@@ -88,7 +88,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     // Kind 1 expects a DialogTextModel payload and renders its button label
                     // through ButtonTextLambda kind 0.
                     O.a_2 label = O.f_2.b(composer, -296729646, new ButtonTextLambda((DialogTextModel) this.payload, 0));
-                    Y_2.a((f4.a_2) this.content, null, false, null, null, null, padding, null, label, composer, 805306368, 382);
+                    Y_2.a((kotlin.jvm.functions.Function0) this.content, null, false, null, null, null, padding, null, label, composer, 805306368, 382);
                 }
                 return S3.w_2.a;
             }

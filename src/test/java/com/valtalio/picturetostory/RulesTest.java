@@ -1,0 +1,105 @@
+package com.valtalio.picturetostory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+
+/** The rules that the jobs rest on: credits, the camera request, the language, retries and error bodies. */
+public class RulesTest extends AppDriver {
+    @Test
+    public void storyOf700CharactersOrFewerSpendsNothingAndShowsNothing() throws Exception {
+        launch();
+        toPreview(picture(80, 60, 0x2050C0));
+        buyCredits();
+        MockWebServer server = backendAnswering(new MockResponse().setBody("Short\n" + "x".repeat(690)));
+        try {
+            click("Generate story");
+            assertEquals(1, waitForRequests(server, 1));
+            assertFalse(screen(), screen().contains("Save story"));
+            assertEquals(20, credits());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void cameraPermissionDeniedExplainsAndCancelledCaptureDeletesItsFile() throws Exception {
+        launch();
+        click("Camera");
+        click("Camera");
+        pending().deliver(false);
+        waitFor("Camera permission needed");
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
+        click("Camera");
+        click("Camera");
+        Uri uri = (Uri) pending().lastInput;
+        File root = FileProvider.b(activity, uri.getAuthority()).roots.get(uri.getPathSegments().get(0));
+        File file = new File(root, uri.getPath().substring(uri.getPathSegments().get(0).length() + 2));
+        assertTrue(file.exists());
+        pending().deliver(false);
+        screen();
+        assertFalse(file.exists());
+        assertFalse(screen(), screen().contains("stories left"));
+    }
+
+    @Test
+    public void pickedLanguageGoesWithThePicture() throws Exception {
+        launch();
+        toPreview(picture(80, 60, 0x2050C0));
+        buyCredits();
+        click("English");
+        click("German");
+        click("Generate story");
+        assertTrue(screen(), waitFor("Save story").contains("Es war einmal"));
+    }
+
+    @Test
+    public void serverErrorsAreRetriedAndOnlyClientErrorBodiesAreRead() throws Exception {
+        launch();
+        toPreview(picture(80, 60, 0x2050C0));
+        buyCredits();
+        AtomicInteger calls = new AtomicInteger();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // Two failures the retry covers, then an error whose code the app does not read.
+                return calls.incrementAndGet() <= 2 ? new MockResponse().setResponseCode(503)
+                        : new MockResponse().setResponseCode(422).setBody("{\"error\": {\"message\": \"Not for the user\", \"code\": \"x\"}}");
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("backend.url", "http://127.0.0.1:" + server.getPort() + "/");
+        try {
+            click("Generate story");
+            String screen = waitFor("Network error");
+            assertFalse(screen, screen.contains("Not for the user"));
+            assertEquals(3, calls.get());
+            assertEquals(20, credits());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private int waitForRequests(MockWebServer server, int count) throws InterruptedException {
+        for (int i = 0; i < 400 && server.getRequestCount() < count; i++) {
+            Thread.sleep(25);
+        }
+        screen();
+        return server.getRequestCount();
+    }
+}
