@@ -1,7 +1,7 @@
 // Adapter for kotlin.jvm.internal.Intrinsics, reached here under a shortened package.
 package jvm;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
