@@ -28,8 +28,9 @@ public class RulesTest extends AppDriver {
         MockWebServer server = backendAnswering(new MockResponse().setBody("Short\n" + "x".repeat(690)));
         try {
             click("Generate story");
-            assertEquals(1, waitForRequests(server, 1));
-            assertFalse(screen(), screen().contains("Save story"));
+            // The text shows while it streams; once it has all come, a short one is not taken as a story.
+            String screen = waitFor("x".repeat(690));
+            assertFalse(screen, screen.contains("Save story"));
             assertEquals(20, credits());
         } finally {
             server.shutdown();
@@ -93,13 +94,5 @@ public class RulesTest extends AppDriver {
         } finally {
             server.shutdown();
         }
-    }
-
-    private int waitForRequests(MockWebServer server, int count) throws InterruptedException {
-        for (int i = 0; i < 400 && server.getRequestCount() < count; i++) {
-            Thread.sleep(25);
-        }
-        screen();
-        return server.getRequestCount();
     }
 }
