@@ -118,13 +118,18 @@ public abstract class AppDriver {
 
     /** Points the app at a backend of the test's own that gives this one answer. */
     protected static MockWebServer backendAnswering(MockResponse response) throws IOException {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+        return backendAnswering(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
                 return response;
             }
         });
+    }
+
+    /** Points the app at a backend of the test's own whose answers the dispatcher gives. */
+    protected static MockWebServer backendAnswering(okhttp3.mockwebserver.Dispatcher dispatcher) throws IOException {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(dispatcher);
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("backend.url", "http://127.0.0.1:" + server.getPort() + "/");
         return server;

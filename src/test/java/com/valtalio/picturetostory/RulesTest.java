@@ -74,8 +74,7 @@ public class RulesTest extends AppDriver {
         toPreview(picture(80, 60, 0x2050C0));
         buyCredits();
         AtomicInteger calls = new AtomicInteger();
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
+        MockWebServer server = backendAnswering(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 // Two failures the retry covers, then an error whose code the app does not read.
@@ -83,8 +82,6 @@ public class RulesTest extends AppDriver {
                         : new MockResponse().setResponseCode(422).setBody("{\"error\": {\"message\": \"Not for the user\", \"code\": \"x\"}}");
             }
         });
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty("backend.url", "http://127.0.0.1:" + server.getPort() + "/");
         try {
             click("Generate story");
             String screen = waitFor("Network error");
