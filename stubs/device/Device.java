@@ -18,6 +18,8 @@ import java.util.function.Consumer;
 
 import results.ResultLauncher;
 
+import screen.ScreenTree;
+
 public final class Device {
     // idle runs the main thread's pending work; grant grants a permission.
     public static void run(MainActivity activity, Runnable idle, Consumer<String> grant) throws Exception {
@@ -44,7 +46,13 @@ public final class Device {
             case "click":
                 return activity.composer.tree.click(arg) ? null : "Nothing to click shows \"" + arg + "\".";
             case "back":
-                activity.onBackPressed();
+                // An open dialog takes the back press first, as its own window would.
+                ScreenTree.Node dialog = activity.composer.tree.topDialog();
+                if (dialog != null) {
+                    dialog.onClick.invoke();
+                } else {
+                    activity.onBackPressed();
+                }
                 return null;
             case "grant":
             case "deny":

@@ -99,7 +99,8 @@ public final class ScreenTree {
             for (Node child : node.children) {
                 inner = inner != null ? inner : find(child, text);
             }
-            return inner != null ? inner : node;
+            // A dialog's own click is its dismiss request (a tap outside it), so a text inside it never reaches it.
+            return inner != null || node.kind.equals("dialog") ? inner : node;
         }
         for (Node child : node.children) {
             Node found = find(child, text);
@@ -108,6 +109,19 @@ public final class ScreenTree {
             }
         }
         return null;
+    }
+
+    /** The topmost dialog that has a dismiss request (the one shown last), or null. */
+    public Node topDialog() {
+        return topDialog(root, null);
+    }
+
+    private static Node topDialog(Node node, Node top) {
+        top = node.kind.equals("dialog") && node.onClick != null ? node : top;
+        for (Node child : node.children) {
+            top = topDialog(child, top);
+        }
+        return top;
     }
 
     /** Invokes the click of the node showing the text; false when there is none or it is disabled. */

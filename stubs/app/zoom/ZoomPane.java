@@ -3,6 +3,7 @@ package app.zoom;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ZoomPane {
@@ -10,7 +11,7 @@ public final class ZoomPane {
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
             Object composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.tree.open("dialog", "", true, null);
+        c.tree.open("dialog", "", true, (Function0<?>) onDismissRequest);
         for (Object slot : new Object[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 ((Function2) slot).invoke(c, 0);

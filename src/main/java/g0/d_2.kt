@@ -22,7 +22,7 @@ object d_2 {
         val closeOnEvent: suspend CoroutineScope.() -> Unit = { viewModel.events.collect { onDismissRequest.c() } }
         c.launchedEffect(viewModel.events, closeOnEvent as Function2<*, *, *>)
         val state = c.collectAsState(viewModel.state as StateFlow<*>).value
-        c.tree.open("dialog", "", true, null)
+        c.tree.open("dialog", "", true, if (dismissable) onDismissRequest else null)
         AnimatedDialogContent(onDismissRequest, viewModel).h(o.o_2(), state, composer, 0)
         c.tree.close()
     }
