@@ -3,6 +3,7 @@ package g0
 import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import app.billing.ui.AnimatedDialogContent
+import app.billing.ui.DialogHostLambda
 import app.billing.ui.DismissViewModelJob
 import com.valtalio.picturetostory.R
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel
@@ -17,6 +18,7 @@ object d_2 {
     // the content for the current state.
     @JvmStatic
     fun a(dismissable: Boolean, onDismissRequest: f4.a_2, viewModel: BillingDialogViewModel, info: q3.g_2?, composer: G.p_2, changed: Int) {
+        composer.S(-1409563934)
         val c = composer as ComposerImpl
         c.launchedEffect(viewModel, DismissViewModelJob(viewModel, null))
         val closeOnEvent: suspend CoroutineScope.() -> Unit = { viewModel.events.collect { onDismissRequest.c() } }
@@ -25,6 +27,7 @@ object d_2 {
         c.tree.open("dialog", "", true, if (dismissable) onDismissRequest else null)
         AnimatedDialogContent(onDismissRequest, viewModel).h(o.o_2(), state, composer, 0)
         c.tree.close()
+        composer.t()?.let { it.d = DialogHostLambda(dismissable, onDismissRequest, viewModel, info, changed, 0) }
     }
 
     // The offer: title, description, the buy button and the negative button.

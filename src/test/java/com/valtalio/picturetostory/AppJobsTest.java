@@ -111,6 +111,8 @@ public class AppJobsTest extends AppDriver {
         assertEquals(0, credits());
         click("Close");
         assertTrue(screen(), screen().contains("\"0 stories left\""));
+        click("0 stories left");
+        waitFor("\"Buy\"");
     }
 
     @Test
