@@ -104,9 +104,6 @@ public final class TextStyle {
         J_2 shadow = textStyle.spanStyle.n;
         a0.c_2 drawStyle = textStyle.spanStyle.o;
         int textAlign = textStyle.paragraphStyle.a_3;
-        if ((i & 32768) == 0) {
-            textAlign = 3;
-        }
         int textDirection = textStyle.paragraphStyle.b;
         if ((i & 131072) != 0) {
             lineHeight = textStyle.paragraphStyle.c;

@@ -38,7 +38,7 @@ public final class ScreenState {
     public int hashCode() {
         int result = Boolean.hashCode(this.isLoading);
         // Folds the fields with multiplier 31 in the same order equals compares them.
-        result = 31 * result + this.image.hashCode();
+        result = 31 * result + (this.image == null ? 0 : this.image.hashCode());
         result = 31 * result + this.storyTitle.hashCode();
         result = 31 * result + this.storyContent.hashCode();
         return result;

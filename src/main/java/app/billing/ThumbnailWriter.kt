@@ -100,8 +100,9 @@ suspend fun thumbnailWriter(
             .takeIf { it != -1 }
             ?.let { file.name.substring(0, it) }
             ?: file.name
-    // For a ".jpeg" source this path is the source file itself, which is then overwritten.
+    // A ".jpeg" source would get its own path here, so its thumbnail takes a "_thumbnail" suffix.
     val thumbnailFilePath = "$thumbnailPath${File.separator}$thumbnailFileName.jpeg"
+        .let { if (it == file.absolutePath) "$thumbnailPath${File.separator}${thumbnailFileName}_thumbnail.jpeg" else it }
     FileOutputStream(thumbnailFilePath).use { thumbnailFile ->
         val finalThumbnailBitmap = if (actualWidth < maxWidth && actualHeight < maxHeight) {
             bitmap

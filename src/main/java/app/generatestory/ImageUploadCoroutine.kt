@@ -215,6 +215,15 @@ suspend fun ImageUploadCoroutine(
                                 state, state.copy(isStoryReady = true)
                             )
                         )
+                    } else {
+                        // The picture could not be kept with the story: the generic error dialog shows.
+                        do {
+                            val state = generateStoryViewModel.uiState.value
+                        } while (
+                            !generateStoryViewModel.uiState.g(
+                                state, state.copy(status = StatusError(ErrorDetails()))
+                            )
+                        )
                     }
                 }
             }

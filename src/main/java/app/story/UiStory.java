@@ -12,8 +12,7 @@ public final class UiStory {
     public final String storyTitle;
 
     /**
-     * Only storyTitle is null-checked here, yet hashCode also dereferences image, so a null image
-     * fails when hashed.
+     * Only storyTitle is null-checked here; a null image hashes as 0.
      */
     public UiStory(int storyId, ImageState image, String storyTitle) {
         Intrinsics.checkNotNullParameter(storyTitle, "storyTitle");
@@ -49,7 +48,7 @@ public final class UiStory {
         // Standard 31-multiplier combine over id, image and title, matching the fields used in
         // equals.
         int idHash = Integer.hashCode(this.storyId) * 31;
-        int imageHash = (idHash + this.image.hashCode()) * 31;
+        int imageHash = (idHash + (this.image == null ? 0 : this.image.hashCode())) * 31;
         int hash = imageHash + this.storyTitle.hashCode();
         return hash;
     }

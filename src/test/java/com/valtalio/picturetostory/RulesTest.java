@@ -2,6 +2,7 @@ package com.valtalio.picturetostory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -9,7 +10,22 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import app.belmetra.ScreenState;
+import app.billing.ThumbnailResult;
+import app.di.SingletonComponentImpl;
+import app.image.ProcessImageTask;
+
+import com.valtalio.picturetostory.app.ProjectApp;
+
+import helpers.ImageResizer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -17,6 +33,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import text2.TextStyle;
 
 /** The rules that the jobs rest on: credits, the camera request, the language, retries and error bodies. */
 public class RulesTest extends AppDriver {
@@ -91,5 +110,38 @@ public class RulesTest extends AppDriver {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void storyWhosePictureCannotBeKeptShowsAnError() throws Exception {
+        launch();
+        toPreview(picture(80, 60, 0x2050C0));
+        buyCredits();
+        // A file stands where the images folder belongs, so the picture's copy fails.
+        assertTrue(new File(activity.getFilesDir(), "images").createNewFile());
+        click("Generate story");
+        String screen = waitFor("Something went wrong");
+        assertFalse(screen, screen.contains("Save story"));
+    }
+
+    @Test
+    public void largeJpegPictureKeepsItsFileBesideItsThumbnail() throws Exception {
+        ImageResizer resizer = (ImageResizer) ((SingletonComponentImpl) ((ProjectApp) RuntimeEnvironment.getApplication()).generatedComponent()).networkClientProvider.get();
+        File source = new File(picture(600, 400, 0x2050C0).getParentFile(), "large.jpeg");
+        javax.imageio.ImageIO.write(javax.imageio.ImageIO.read(picture(600, 400, 0x2050C0)), "jpg", source);
+        long length = source.length();
+        ThumbnailResult result = (ThumbnailResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ProcessImageTask(resizer, source, null));
+        assertNotEquals(source.getAbsolutePath(), result.file.getAbsolutePath());
+        assertEquals(length, source.length());
+    }
+
+    @Test
+    public void detailStateWithoutPictureHashes() {
+        assertEquals(1, new HashSet<>(List.of(new ScreenState(false, null, "t", "s"), new ScreenState(false, null, "t", "s"))).size());
+    }
+
+    @Test
+    public void textStyleCopyKeepsItsAlignment() {
+        assertEquals(TextStyle.Default.paragraphStyle.a_3, TextStyle.copy(TextStyle.Default, 0L, 0L, null, null, 0L, 0L, null, null, 0).paragraphStyle.a_3);
     }
 }
