@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.imageio.ImageIO;
+
 import app.belmetra.ScreenState;
 import app.billing.ThumbnailResult;
 import app.di.SingletonComponentImpl;
@@ -127,8 +129,9 @@ public class RulesTest extends AppDriver {
     @Test
     public void largeJpegPictureKeepsItsFileBesideItsThumbnail() throws Exception {
         ImageResizer resizer = (ImageResizer) ((SingletonComponentImpl) ((ProjectApp) RuntimeEnvironment.getApplication()).generatedComponent()).networkClientProvider.get();
-        File source = new File(picture(600, 400, 0x2050C0).getParentFile(), "large.jpeg");
-        javax.imageio.ImageIO.write(javax.imageio.ImageIO.read(picture(600, 400, 0x2050C0)), "jpg", source);
+        File png = picture(600, 400, 0x2050C0);
+        File source = new File(png.getParentFile(), "large.jpeg");
+        ImageIO.write(ImageIO.read(png), "jpg", source);
         long length = source.length();
         ThumbnailResult result = (ThumbnailResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ProcessImageTask(resizer, source, null));
         assertNotEquals(source.getAbsolutePath(), result.file.getAbsolutePath());
