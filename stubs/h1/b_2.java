@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics: navigation's findStartDestination and the app's option panel.
 package h1;
 
+import app.ui.focus.ClickAction;
 import app.ui.focus.ComposeSupport;
 
 public final class b_2 {
@@ -8,7 +9,7 @@ public final class b_2 {
         return ComposeSupport.findStartDestination(graph);
     }
 
-    public static void g(S.k_2 modifier, C3.c_2 primary, C3.c_2 secondary, C3.c_2 tertiary, G.p_2 composer, int changed) {
+    public static void g(S.k_2 modifier, ClickAction primary, ClickAction secondary, ClickAction tertiary, G.p_2 composer, int changed) {
         ComposeSupport.Panel(modifier, primary, secondary, tertiary, composer, changed);
     }
 }

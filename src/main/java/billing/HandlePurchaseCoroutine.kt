@@ -1,6 +1,6 @@
 package billing
 
-import J3.e_2
+import app.billing.ui.ResourceDialogText
 import app.billing.ui.BillingProductIds
 import app.billing.ui.ConfirmClickedEvent
 import app.billing.ui.ConfirmState
@@ -28,7 +28,7 @@ class HandlePurchaseCoroutine(
             is DialogOpenedEvent -> {
                 state.value = LoadingState.INSTANCE
                 viewModel.billingRepository.queryProducts(BillingProductIds.productIds)
-                state.value = ConfirmState(e_2(R.string.get_more_stories), e_2(R.string.credits_option_stories))
+                state.value = ConfirmState(ResourceDialogText(R.string.get_more_stories), ResourceDialogText(R.string.credits_option_stories))
             }
             is ConfirmClickedEvent -> {
                 state.value = LoadingState.INSTANCE

@@ -1,6 +1,6 @@
 package billing
 
-import J3.e_2
+import app.billing.ui.ResourceDialogText
 import app.belmetra.StoryFlowCollector
 import app.billing.PurchaseCanceled
 import app.billing.PurchaseCompleted
@@ -27,7 +27,7 @@ class ObserveBillingCoroutine(
                 PurchaseCanceled -> R.string.purchase_canceled
                 else -> R.string.purchase_failed
             }
-            viewModel.mutableState.value = MessageState(e_2(message))
+            viewModel.mutableState.value = MessageState(ResourceDialogText(message))
         }
     }
 }

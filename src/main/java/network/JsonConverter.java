@@ -31,15 +31,15 @@ public final class JsonConverter extends Y4.d_2 {
 
             // A raw NetworkOutcome with no type argument falls back to Void as the body type.
             if (i_2.a(W_2.f(type1), result.NetworkOutcome.class)) {
-                Y4.h_2 bodyType;
+                OutcomeCallAdapter bodyType;
                 if (type1 instanceof ParameterizedType) {
                     ParameterizedType parameterizedType = (ParameterizedType) type1;
                     Type typeArgument = W_2.e(0, parameterizedType);
                     i_2.c(typeArgument);
-                    bodyType = new Y4.h_2(2, typeArgument);
+                    bodyType = new OutcomeCallAdapter(2, typeArgument);
                 } else {
                     Type typeArgument = Void.class;
-                    bodyType = new Y4.h_2(2, typeArgument);
+                    bodyType = new OutcomeCallAdapter(2, typeArgument);
                 }
                 return bodyType;
             }

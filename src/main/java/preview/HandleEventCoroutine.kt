@@ -5,6 +5,9 @@ import app.billing.ui.AlertDialogData
 import app.billing.ui.NoDialog
 import app.billing.ui.ShownDialog
 import app.ui.storypreview.BackEvent
+import app.ui.storypreview.CreditsClicked
+import app.ui.storypreview.ErrorDialogDismissed
+import app.ui.storypreview.LanguagePickerClicked
 import app.ui.storypreview.LanguagePickerState
 import app.ui.storypreview.LanguageSelected
 import app.ui.storypreview.LoadImage
@@ -43,7 +46,7 @@ class HandleEventCoroutine(private val action: StoryPreviewEvent, private val vi
                 load(action.fileName)
             }
             is LanguageSelected -> update(state, picker = LanguagePickerState(picker.countries, action.language, false))
-            is G3.n_2 -> update(state, picker = LanguagePickerState(picker.countries, picker.selectedLanguage, true))
+            is LanguagePickerClicked -> update(state, picker = LanguagePickerState(picker.countries, picker.selectedLanguage, true))
             is BackEvent -> update(state, picker = LanguagePickerState(picker.countries, picker.selectedLanguage, false))
             is StoryPreviewAction -> {
                 val file = viewModel.imageFile ?: return
@@ -53,9 +56,9 @@ class HandleEventCoroutine(private val action: StoryPreviewEvent, private val vi
                     update(state, billingDialogVisible = true)
                 }
             }
-            is G3.i_2 -> update(state, billingDialogVisible = true)
+            is CreditsClicked -> update(state, billingDialogVisible = true)
             is app.story.StoryPreviewEvent -> update(credited(state), billingDialogVisible = false)
-            is G3.j_2 -> viewModel.mutableState.value = StoryPreviewState(state.image, state.creditText, picker, state.billingDialogVisible, NoDialog, state.hasCredit)
+            is ErrorDialogDismissed -> viewModel.mutableState.value = StoryPreviewState(state.image, state.creditText, picker, state.billingDialogVisible, NoDialog, state.hasCredit)
             is LoadingEvent -> viewModel.eventChannel.send(NavigateToTerms())
             is TermsEvent -> viewModel.eventChannel.send(NavigateToPrivacy())
         }

@@ -8,8 +8,10 @@ import androidx.compose.ui.platform.Q_2;
 
 import app.di.ViewModelComponentImpl;
 import app.story.RouteConfigurator;
+import app.story.StoryListAndPreview;
 import app.ui.focus.ComposeSupport;
 
+import app.ui.storypreview.GenerateNavigator;
 import com.valtalio.picturetostory.ui.screens.detail.StoryDetailViewModel;
 import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel;
 import com.valtalio.picturetostory.ui.screens.home.HomeViewModel;
@@ -35,7 +37,7 @@ import repository.AppRepository;
  * generate and detail destinations, and each is also the navigation its screen is given; 5 and 6
  * leave the generate screen (back, or home once the story is saved); 7 is the host's back action.
  */
-public final class NavGraphLambda implements Function0, Function1, Function4, HomeTarget, q3.d_2, MediaFile, StoryNavigator {
+public final class NavGraphLambda implements Function0, Function1, Function4, HomeTarget, GenerateNavigator, MediaFile, StoryNavigator {
     public final HostController navController;
     public final int kind;
 
@@ -67,7 +69,7 @@ public final class NavGraphLambda implements Function0, Function1, Function4, Ho
                 ScreenContent.homeScreen(this, imageLoader, (HomeViewModel) activity.viewModel(((v1.h_2) entry).viewModels, HomeViewModel.class, factory), c, 0);
                 break;
             case 2:
-                Q4.l_2.j(arguments.getString("fileName"), this, imageLoader, (StoryPreviewViewModel) activity.viewModel(((v1.h_2) entry).viewModels, StoryPreviewViewModel.class, factory), c, 0);
+                StoryListAndPreview.StoryPreviewScreen(arguments.getString("fileName"), this, imageLoader, (StoryPreviewViewModel) activity.viewModel(((v1.h_2) entry).viewModels, StoryPreviewViewModel.class, factory), c, 0);
                 break;
             case 3:
                 StoryScreens.generateStoryScreen(arguments.getString("fileName"), arguments.getString("languageCode"), new NavGraphLambda(navController, 5),

@@ -8,6 +8,7 @@ import app.generatestory.StoryPresent
 import app.picture.imageselect.saveImageCoroutine
 import app.story.CameraFileSaved
 import app.story.StoryClicked
+import app.ui.storypreview.GenerateNavigator
 import app.ui.storypreview.NavigateToGenerateStory
 import app.ui.storypreview.NavigateToPrivacy
 import app.ui.storypreview.NavigateToTerms
@@ -50,7 +51,7 @@ class HomeNavigation(private val events: Flow<*>, private val target: HomeTarget
 }
 
 /** Navigation of the story preview: on to generation, or the terms or privacy page in a browser. */
-class PreviewNavigation(private val events: Flow<*>, private val target: q3.d_2, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PreviewNavigation(private val events: Flow<*>, private val target: GenerateNavigator, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = events.collect {
         when (it) {
             is NavigateToGenerateStory -> target.openGenerate(it.fileName, it.languageCode)

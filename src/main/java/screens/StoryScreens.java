@@ -19,6 +19,7 @@ import app.generatestory.StoryDialogContent;
 import app.generatestory.StoryGenerateContent;
 import app.picture.imageselect.ClickHandler;
 import app.story.ActionRunner;
+import app.ui.focus.ClickAction;
 import app.ui.storypreview.LanguageClickHandler;
 import app.ui.support.StringResources;
 
@@ -59,7 +60,7 @@ public abstract class StoryScreens {
         app.belmetra.ScreenState state = (app.belmetra.ScreenState) SnapshotState.collectAsState(viewModel.state, composer).getValue();
         SnapshotState.launchedEffect(storyId, new LoadStoryCoroutine(storyId, viewModel, null), composer);
         SnapshotState.launchedEffect(viewModel, new CollectEffect(viewModel.events, new StoryFlowCollector(0, onAction), null), composer);
-        StoryScreen(state.storyTitle, state.storyContent, state.image, imageLoader, new C3.c_2(new ClickHandler(1, viewModel)), composer, 0);
+        StoryScreen(state.storyTitle, state.storyContent, state.image, imageLoader, new ClickAction(new ClickHandler(1, viewModel)), composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StoryDetailContent(storyId, onAction, imageLoader, viewModel, changed);

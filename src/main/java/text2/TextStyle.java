@@ -2,13 +2,9 @@ package text2;
 
 import Y.J_2;
 
+import app.designsystem.ThemeStatics;
+import app.story.HomeComposables;
 import q.i0_2;
-
-import text2.l_2;
-import text2.m_2;
-import text2.o_2;
-import text2.p_2;
-import text2.q_2;
 
 import y0.x_2;
 
@@ -268,7 +264,7 @@ public final class TextStyle {
         builder.append(", textAlign=");
         builder.append(E0.f_2.b(this.paragraphStyle.a_3));
         builder.append(", textDirection=");
-        builder.append(Q4.d_2.b0(this.paragraphStyle.b));
+        builder.append(HomeComposables.textDirectionName(this.paragraphStyle.b));
         builder.append(", lineHeight=");
         builder.append(G0.n_2.d(this.paragraphStyle.c));
         builder.append(", textIndent=");
@@ -280,7 +276,7 @@ public final class TextStyle {
         builder.append(", lineBreak=");
         builder.append(A2.a_2.V(this.paragraphStyle.g));
         builder.append(", hyphens=");
-        builder.append(a.a_2.W(this.paragraphStyle.h));
+        builder.append(ThemeStatics.hyphensName(this.paragraphStyle.h));
         builder.append(", textMotion=");
         builder.append(this.paragraphStyle.i);
         builder.append(')');

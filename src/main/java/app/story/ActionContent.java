@@ -23,7 +23,7 @@ public final class ActionContent implements Function2 {
         ((Integer) changedArg).intValue();
         Function1 handleAction = this.handleAction;
         // Passes fixed changed flags of 1 regardless of the incoming value.
-        b2.a_2.d(G.r_2.Q(1), composer, this.modifier, handleAction);
+        StoryListFooter.Footer(G.r_2.Q(1), composer, this.modifier, handleAction);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.story;
 
+import app.ui.storypreview.CreditsClicked;
+import app.ui.storypreview.ErrorDialogDismissed;
+import app.ui.storypreview.LanguagePickerClicked;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,21 +37,21 @@ public final class ActionRunner implements Function0 {
             {
                 Function1 handleAction = this.handleAction;
                 Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
-                handleAction.invoke(G3.n_2.a);
+                handleAction.invoke(LanguagePickerClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2:
             {
                 Function1 handleAction = this.handleAction;
                 Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
-                handleAction.invoke(G3.j_2.a);
+                handleAction.invoke(ErrorDialogDismissed.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:
             {
                 Function1 handleAction = this.handleAction;
                 Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
-                handleAction.invoke(G3.i_2.a);
+                handleAction.invoke(CreditsClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

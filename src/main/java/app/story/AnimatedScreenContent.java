@@ -34,7 +34,7 @@ public final class AnimatedScreenContent implements Function4 {
         // composition.
         if (targetState instanceof NoStories) {
             composer.R(2037991103);
-            Q4.d_2.c(this.clickOnCamera, null, composer, 0);
+            HomeComposables.NoStoriesContent(this.clickOnCamera, null, composer, 0);
             composer.r(false);
         } else if (targetState instanceof Loading) {
             composer.R(2037993408);
@@ -46,7 +46,7 @@ public final class AnimatedScreenContent implements Function4 {
             ArrayList stories = ((Stories) targetState).stories;
             Function0 clickOnCamera = this.clickOnCamera;
             // Story list content with fixed changed flags 72.
-            Q4.l_2.g(stories, this.imageLoader, clickOnCamera, callbacks, composer, 72);
+            StoryListAndPreview.StoryList(stories, this.imageLoader, clickOnCamera, callbacks, composer, 72);
             composer.r(false);
         } else {
             // Opens and closes an empty group before throwing, keeping group keys balanced for any

@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
                     AppSpacing spacing = (AppSpacing) composer.k(SpacingHolder.LocalSpacing);
                     composer.r(false);
                     // Bottom padding only, mask 7; label holds the click handler for this row.
-                    b2.a_2.d(0, composer, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing.grid24, 7), (Function1) this.label);
+                    StoryListFooter.Footer(0, composer, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 0.0F, spacing.grid24, 7), (Function1) this.label);
                 }
                 return Unit.INSTANCE;
             }

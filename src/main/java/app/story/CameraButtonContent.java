@@ -28,7 +28,7 @@ public final class CameraButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(clickOnCamera, "$clickOnCamera");
         // OR-ing in bit 1 forces the child to treat its inputs as changed.
         int updatedFlags = G.r_2.Q(this.kind | 1);
-        Q4.d_2.c(clickOnCamera, this.modifier, composer, updatedFlags);
+        HomeComposables.NoStoriesContent(clickOnCamera, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.O_2;
 
+import app.billing.ui.ProgressScreen;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -291,11 +292,11 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                 S3.h_2 pair;
                 if (i < candidateCount) {
                     y0.C font = (y0.C) candidates.get(i);
-                    // Each candidate is handled in one of three ways, selected by g.a_2.j. Mode 0
+                    // Each candidate is handled in one of three ways, selected by ProgressScreen.isBlocking. Mode 0
                     // must load or fail. Mode 1 is optional: a failure is skipped. Mode 2 is
                     // served from the cache or deferred.
-                    if (!g.a_2.j(0)) {
-                        if (g.a_2.j(1)) {
+                    if (!ProgressScreen.isBlocking(0)) {
+                        if (ProgressScreen.isBlocking(1)) {
                             s2.g_2 lock = (s2.g_2) cache.h;
                             Object loaded;
                             lookup: {
@@ -337,7 +338,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                         } else {
                             // A font in none of the three modes is a programming error and is
                             // reported with the font in the message.
-                            if (!g.a_2.j(2)) {
+                            if (!ProgressScreen.isBlocking(2)) {
                                 String message = "Unknown font type " + font;
                                 throw new IllegalStateException(message);
                             }
@@ -830,7 +831,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                         // The position is shifted into paragraph-local coordinates by subtracting
                         // the paragraph's top. Then the top padding of the text layout is removed
                         // before the line lookup.
-                        long local = b2.a_2.c(X.c_2.d(position), X.c_2.e(position) - paragraphInfo.f);
+                        long local = StoryListFooter.Offset(X.c_2.d(position), X.c_2.e(position) - paragraphInfo.f);
                         t0.a_2 paragraph = paragraphInfo.a;
                         int y = (int) X.c_2.e(local);
                         u0.s_2 textLayout = paragraph.d;

@@ -1,5 +1,6 @@
 package app.story;
 
+import app.designsystem.ThemeStatics;
 import java.util.List;
 
 import app.ui.storypreview.StoryPreviewEventSender;
@@ -58,7 +59,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$clickOnCamera");
                 // Passes the captured changed flags with bit 1 set to force recomposition of the
                 // child.
-                Q4.l_2.g(state, imageLoader, onClick, this.handler, c, G.r_2.Q(this.changed | 1));
+                StoryListAndPreview.StoryList(state, imageLoader, onClick, this.handler, c, G.r_2.Q(this.changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -73,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 HomeViewModelCallbacks handler = (HomeViewModelCallbacks) this.handler;
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$clickOnCamera");
-                a.a_2.e(state, imageLoader, handler, onClick, c, G.r_2.Q(this.changed | 1));
+                ThemeStatics.HomeContent(state, imageLoader, handler, onClick, c, G.r_2.Q(this.changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -89,7 +90,7 @@ public final class ScreenContent implements Function2 {
                 StoryPreviewEventSender handler = (StoryPreviewEventSender) this.handler;
                 Function0 retakeClicked = this.onClick;
                 Intrinsics.checkNotNullParameter(retakeClicked, "$retakeClicked");
-                Q4.l_2.i(state, imageLoader, handler, retakeClicked, c, G.r_2.Q(this.changed | 1));
+                StoryListAndPreview.StoryPreviewScreenContent(state, imageLoader, handler, retakeClicked, c, G.r_2.Q(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

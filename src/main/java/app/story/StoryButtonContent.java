@@ -1,5 +1,6 @@
 package app.story;
 
+import app.billing.ui.BillingDialogComposables;
 import app.theme.AppSpacing;
 import app.theme.AppTextStyles;
 import app.theme.SpacingHolder;
@@ -93,7 +94,7 @@ public final class StoryButtonContent implements Function3 {
                     s.r(false);
                     // Fixed-height spacer sized from the spacing grid, placed at the end of the
                     // list.
-                    g0.d_2.d(s, androidx.compose.foundation.layout.c_2.b(modifier, spacing.grid72));
+                    BillingDialogComposables.Spacer(s, androidx.compose.foundation.layout.c_2.b(modifier, spacing.grid72));
                 }
                 return Unit.INSTANCE;
             }

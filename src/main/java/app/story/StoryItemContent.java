@@ -57,7 +57,7 @@ public final class StoryItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            Q4.l_2.f(title, story.image, this.imageLoader, onClick, composer, 0x200);
+            StoryListAndPreview.StoryCard(title, story.image, this.imageLoader, onClick, composer, 0x200);
             // Closes the group opened before the title was read.
             composer.r(false);
         } else {

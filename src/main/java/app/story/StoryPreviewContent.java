@@ -1,5 +1,7 @@
 package app.story;
 
+import app.ui.focus.ClickAction;
+import app.ui.storypreview.GenerateNavigator;
 import images.ImageState;
 import kotlin.Unit;
 import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel;
@@ -55,26 +57,26 @@ public final class StoryPreviewContent implements Function2 {
                 Function0 onClick = (Function0) this.extra;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Uses a fixed changed value of 513 rather than a captured one.
-                Q4.l_2.f(storyTitle, image, imageLoader, onClick, composer, G.r_2.Q(513));
+                StoryListAndPreview.StoryCard(storyTitle, image, imageLoader, onClick, composer, G.r_2.Q(513));
                 return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String storyTitle = (String) this.value;
-                q3.d_2 previewImage = (q3.d_2) this.image;
+                GenerateNavigator previewImage = (GenerateNavigator) this.image;
                 int updatedFlags = G.r_2.Q(1);
-                Q4.l_2.j(storyTitle, previewImage, (K1.k_2) this.imageLoader, (StoryPreviewViewModel) this.extra, composer, updatedFlags);
+                StoryListAndPreview.StoryPreviewScreen(storyTitle, previewImage, (K1.k_2) this.imageLoader, (StoryPreviewViewModel) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // In the default kind the value field holds a modifier and the other three fields
-                // hold C3.c_2 objects.
-                C3.c_2 events = (C3.c_2) this.image;
-                C3.c_2 state = (C3.c_2) this.imageLoader;
-                C3.c_2 callbacks = (C3.c_2) this.extra;
+                // hold ClickAction objects.
+                ClickAction events = (ClickAction) this.image;
+                ClickAction state = (ClickAction) this.imageLoader;
+                ClickAction callbacks = (ClickAction) this.extra;
                 int updatedFlags = G.r_2.Q(1);
                 h1.b_2.g((S.k_2) this.value, events, state, callbacks, composer, updatedFlags);
                 return Unit.INSTANCE;

@@ -31,12 +31,12 @@ public final class AnimatedDialogContent implements f4.g_2 {
             composer.R(1452519668);
             ConfirmState confirmState = (ConfirmState) state;
             ViewModelActionCallback onConfirm = new ViewModelActionCallback(viewModel, 0);
-            J3.e_2 title = confirmState.title;
-            J3.e_2 description = confirmState.description;
+            ResourceDialogText title = confirmState.title;
+            ResourceDialogText description = confirmState.description;
             f4.a_2 onDismissRequest = this.onDismissRequest;
             // The dismiss handler also serves as the negative button action, so cancel and dismiss
             // behave alike.
-            g0.d_2.b(null, title, description, onDismissRequest, onConfirm, onDismissRequest, composer, 0);
+            BillingDialogComposables.Offer(null, title, description, onDismissRequest, onConfirm, onDismissRequest, composer, 0);
             composer.r(false);
         } else if (state instanceof MessageState) {
             composer.R(1452957388);
@@ -54,7 +54,7 @@ public final class AnimatedDialogContent implements f4.g_2 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.R(1453214936);
-            g0.d_2.c(null, composer, 0);
+            BillingDialogComposables.Progress(null, composer, 0);
             composer.r(false);
         }
         return S3.w_2.a;

@@ -6,14 +6,14 @@ package app.billing.ui;
  */
 public final class BillingDialogLambda implements f4.e_2 {
     public final S.k_2 modifier;
-    public final J3.g_2 title;
-    public final J3.g_2 description;
+    public final BillingDialogText title;
+    public final BillingDialogText description;
     public final f4.a_2 onDismissRequest;
     public final f4.a_2 onConfirm;
     public final f4.a_2 onNegativeButtonClicked;
     public final int flags;
 
-    public BillingDialogLambda(S.k_2 modifier, J3.g_2 title, J3.g_2 description, f4.a_2 onDismissRequest, f4.a_2 onConfirm, f4.a_2 onNegativeButtonClicked, int flags) {
+    public BillingDialogLambda(S.k_2 modifier, BillingDialogText title, BillingDialogText description, f4.a_2 onDismissRequest, f4.a_2 onConfirm, f4.a_2 onNegativeButtonClicked, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.description = description;
@@ -27,8 +27,8 @@ public final class BillingDialogLambda implements f4.e_2 {
     public final Object j(Object p1, Object p2) {
         G.p_2 composer = (G.p_2) p1;
         ((Integer) p2).getClass();
-        J3.g_2 title = this.title;
-        J3.g_2 description = this.description;
+        BillingDialogText title = this.title;
+        BillingDialogText description = this.description;
         f4.a_2 onDismissRequest = this.onDismissRequest;
         // Dismiss and negative handlers must be non-null; onConfirm is not checked.
         g4.i_2.f(onDismissRequest, "$onDismissRequest");
@@ -36,7 +36,7 @@ public final class BillingDialogLambda implements f4.e_2 {
         f4.a_2 onNegativeButtonClicked = this.onNegativeButtonClicked;
         g4.i_2.f(onNegativeButtonClicked, "$onNegativeButtonClicked");
         int changed = G.r_2.Q(flags | 1);
-        g0.d_2.b(modifier, title, description, onDismissRequest, onConfirm, onNegativeButtonClicked, composer, changed);
+        BillingDialogComposables.Offer(modifier, title, description, onDismissRequest, onConfirm, onNegativeButtonClicked, composer, changed);
         return S3.w_2.a;
     }
 }

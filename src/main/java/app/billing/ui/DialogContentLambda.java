@@ -11,6 +11,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.Q_2;
 
+import app.ui.focus.ClickAction;
 import l0.K_2;
 import l0.W_2;
 
@@ -64,8 +65,8 @@ public final class DialogContentLambda implements f4.e_2 {
                     // Padding uses horizontal spacing on left and right and vertical on top and
                     // bottom, e.g. spacing 16 by 8 gives 16, 8, 16, 8.
                     t.H_2 padding = new t.H_2(horizontal, vertical, horizontal, vertical);
-                    // The payload must be a J3.g_2 for kind 0; the cast fails otherwise.
-                    O.a_2 label = O.f_2.b(composer, -238732123, new ButtonLabelContent(2, (J3.g_2) this.payload));
+                    // The payload must be a BillingDialogText for kind 0; the cast fails otherwise.
+                    O.a_2 label = O.f_2.b(composer, -238732123, new ButtonLabelContent(2, (BillingDialogText) this.payload));
                     Y_2.a((kotlin.jvm.functions.Function0) this.content, null, false, null, null, null, padding, null, label, composer, 805306368, 382);
                 }
                 return S3.w_2.a;
@@ -113,7 +114,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     composer.M();
                 } else {
                     // Kind 2 lays out a titled column holding two option rows; content and payload
-                    // must both be C3.c_2 actions.
+                    // must both be ClickAction actions.
                     S.k_2 modifier = S.k_2.a;
                     S.n_2 columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(modifier,
                             AppThemeValues.colors(composer).background, AppThemeValues.shapes(composer).dialog), 16).i(androidx.compose.foundation.layout.c_2.a);
@@ -148,9 +149,9 @@ public final class DialogContentLambda implements f4.e_2 {
                     // Dividers sit before each option row, so the title is followed by divider,
                     // row, divider, row.
                     Y_2.e(null, 0.0F, 0L, composer, 0);
-                    OptionSheets.OptionRow(null, R.drawable.icon_speak_3d, 2131820633, (C3.c_2) this.content, composer, 0);
+                    OptionSheets.OptionRow(null, R.drawable.icon_speak_3d, 2131820633, (ClickAction) this.content, composer, 0);
                     Y_2.e(null, 0.0F, 0L, composer, 0);
-                    OptionSheets.OptionRow(null, R.drawable.icon_streak, 2131820634, (C3.c_2) this.payload, composer, 0);
+                    OptionSheets.OptionRow(null, R.drawable.icon_streak, 2131820634, (ClickAction) this.payload, composer, 0);
                     G.l_2.t(composer, false, true, false, false);
                 }
                 return S3.w_2.a;

@@ -2,10 +2,11 @@ package app.billing.ui;
 
 import app.options.OptionSheets;
 
+import app.ui.focus.ClickAction;
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
 
 /**
- * Kind 0 hosts the billing dialog; any other kind reuses the three object fields as C3.c_2 actions
+ * Kind 0 hosts the billing dialog; any other kind reuses the three object fields as ClickAction actions
  * for an option sheet.
  */
 public final class DialogHostLambda implements f4.e_2 {
@@ -36,16 +37,16 @@ public final class DialogHostLambda implements f4.e_2 {
                 // skipping.
                 int changed = G.r_2.Q(1);
                 BillingDialogViewModel viewModel = (BillingDialogViewModel) this.viewModel;
-                q3.g_2 info = (q3.g_2) this.info;
-                g0.d_2.a(dismissable, onDismissRequest, viewModel, info, composer, changed);
+                BillingDialogInfo info = (BillingDialogInfo) this.info;
+                BillingDialogComposables.BillingDialog(dismissable, onDismissRequest, viewModel, info, composer, changed);
                 return S3.w_2.a;
             }
             default: {
                 G.p_2 composer = (G.p_2) p1;
                 ((Integer) p2).getClass();
-                C3.c_2 firstAction = (C3.c_2) this.onDismissRequest;
-                C3.c_2 secondAction = (C3.c_2) this.viewModel;
-                C3.c_2 thirdAction = (C3.c_2) this.info;
+                ClickAction firstAction = (ClickAction) this.onDismissRequest;
+                ClickAction secondAction = (ClickAction) this.viewModel;
+                ClickAction thirdAction = (ClickAction) this.info;
                 int changed = G.r_2.Q(1);
                 OptionSheets.OptionSheet(dismissable, firstAction, secondAction, thirdAction, composer, changed);
                 return S3.w_2.a;

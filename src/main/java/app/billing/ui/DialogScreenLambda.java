@@ -22,7 +22,7 @@ public final class DialogScreenLambda implements f4.e_2 {
         switch (kind) {
             case 0: {
                 int changed = G.r_2.Q(1);
-                g0.d_2.c(state, composer, changed);
+                BillingDialogComposables.Progress(state, composer, changed);
                 return S3.w_2.a;
             }
             case 1: {
@@ -32,7 +32,7 @@ public final class DialogScreenLambda implements f4.e_2 {
             }
             default: {
                 int changed = G.r_2.Q(1);
-                g.a_2.e(state, composer, changed);
+                ProgressScreen.Progress(state, composer, changed);
                 return S3.w_2.a;
             }
         }

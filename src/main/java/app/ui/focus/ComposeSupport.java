@@ -1,14 +1,11 @@
 package app.ui.focus;
 
-import C3.e_2;
-
 import E.A0_2;
 import E.T_2;
 import E.Y_2;
 import E.v_2;
 
 import F3.f_2;
-import F3.q_2;
 
 import G.C0_2;
 import G.V_2;
@@ -42,6 +39,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.d0_2;
 import androidx.lifecycle.S_2;
 
+import app.billing.ui.BillingDialogComposables;
+import app.designsystem.ThemeStatics;
+import app.story.HomeComposables;
+import app.story.StoryListAndPreview;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -73,7 +74,7 @@ import u.z_2;
 
 import x.d_2;
 
-import app.billing.ui.J_2;
+import app.billing.ui.IconLabelRowRestart;
 
 import y1.E_2;
 
@@ -105,13 +106,13 @@ public abstract class ComposeSupport {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickCallback = composer.H();
             if (onClickChanged != 0 || clickCallback == G.k_2.a) {
-                clickCallback = new e_2(6, onClick);
+                clickCallback = new IconLabelRowClick(6, onClick);
                 composer.d0(clickCallback);
             }
             f4.a_2 rememberedClick = (f4.a_2) clickCallback;
             composer.r(false);
             n_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(fillWidth, rememberedClick), 0.0F,
-                    a.a_2.G(composer).grid12, 1);
+                    ThemeStatics.spacing(composer).grid12, 1);
             S.e_2 verticalAlignment = S.b_2.k;
             composer.R(693286680);
             K_2 measurePolicy = L_2.a(i_2.a, verticalAlignment, composer);
@@ -135,18 +136,18 @@ public abstract class ComposeSupport {
             }
             l_2.s(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
             n_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.d(companion, 48);
-            long borderColor = a.a_2.C(composer).onSurface;
+            long borderColor = ThemeStatics.colors(composer).onSurface;
             d_2 shape = x.e_2.a;
             M_2 borderBrush = new M_2(borderColor);
             // The border (width 2) and the background share one shape, with 12 padding inside the
             // 48 box.
             n_2 iconModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(iconBoxModifier.i(new BorderModifierNodeElement(2,
-                    borderBrush, shape)), a.a_2.C(composer).secondaryVariant, shape), 12);
-            T_2.a(f2.c_2.z(iconRes, composer), null, iconModifier, a.a_2.C(composer).onSurface, composer, 56, 0);
-            g0.d_2.d(composer, androidx.compose.foundation.layout.c_2.g(a.a_2.G(composer).grid16));
+                    borderBrush, shape)), ThemeStatics.colors(composer).secondaryVariant, shape), 12);
+            T_2.a(f2.c_2.z(iconRes, composer), null, iconModifier, ThemeStatics.colors(composer).onSurface, composer, 56, 0);
+            BillingDialogComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.g(ThemeStatics.spacing(composer).grid16));
             String label = g0.c_2.u(labelRes, composer);
-            TextStyle labelStyle = a.a_2.I(composer).bodyM;
-            A0_2.b(label, null, a.a_2.C(composer).onPrimaryVariant, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = ThemeStatics.typography(composer).bodyM;
+            A0_2.b(label, null, ThemeStatics.colors(composer).onPrimaryVariant, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             l_2.t(composer, false, true, false, false);
             // The modifier argument is never applied on this path. The row always starts from
             // k_2.a, and that value is what scope.d captures.
@@ -154,7 +155,7 @@ public abstract class ComposeSupport {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J_2(usedModifier, iconRes, labelRes, onClick, changed);
+            scope.d = new IconLabelRowRestart(usedModifier, iconRes, labelRes, onClick, changed);
         }
     }
 
@@ -205,7 +206,7 @@ public abstract class ComposeSupport {
                 }
                 f4.a_2 init = (f4.a_2) initializer;
                 composer.r(false);
-                usedState = (x_2) Q4.d_2.V(inputs, saver, init, composer, 4);
+                usedState = (x_2) HomeComposables.rememberSaveable(inputs, saver, init, composer, 4);
                 composer.r(false);
                 float zero = 0;
                 usedPadding = new H_2(zero, zero, zero, zero);
@@ -266,12 +267,12 @@ public abstract class ComposeSupport {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X4.i_2(state, modifier, layoutSpec, content, changed);
+            scope.d = new StateContentRestart(state, modifier, layoutSpec, content, changed);
         }
     }
 
     public static final void BorderedButton(f4.a_2 onClick, n_2 modifier, boolean enabled, O.a_2 leadingIcon, O.a_2 content,
-            w3.a_2 style, E.u_2 colors, d_2 shape, p_2 composer, int changed, int defaults) {
+            BorderedButtonStyle style, E.u_2 colors, d_2 shape, p_2 composer, int changed, int defaults) {
         g4.i_2.f(onClick, "onClick");
         composer.S(1542302021);
         int dirty;
@@ -352,17 +353,17 @@ public abstract class ComposeSupport {
             H_2 defaultPadding = v_2.a;
             float defaultBorderWidth = v3.a_2.a;
             Y_2.a(onClick, borderedModifier, enabled, shape, colors, v_2.b(0, composer), padding, null,
-                    O.f_2.b(composer, -1315086507, new q_2(style, usedIcon, content, 3)), composer,
+                    O.f_2.b(composer, -1315086507, new BorderedButtonRow(style, usedIcon, content, 3)), composer,
                     0x30000000 | dirty & 0xe | dirty & 0x380 | dirty >> 12 & 0x1c00 | dirty >> 6 & 0xe000, 320);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.c_2(onClick, usedModifier, enabled, usedIcon, content, style, colors, shape, changed, defaults);
+            scope.d = new BorderedButtonRestart(onClick, usedModifier, enabled, usedIcon, content, style, colors, shape, changed, defaults);
         }
     }
 
     public static final void TextBorderedButton(String text, f4.a_2 onClick, n_2 modifier, boolean enabled, O.a_2 icon,
-            w3.a_2 style, E.u_2 colors, d_2 shape, p_2 composer, int changed, int defaults) {
+            BorderedButtonStyle style, E.u_2 colors, d_2 shape, p_2 composer, int changed, int defaults) {
         g4.i_2.f(text, "text");
         g4.i_2.f(onClick, "onClick");
         composer.S(1761572232);
@@ -401,7 +402,7 @@ public abstract class ComposeSupport {
             usedColors = colors;
         }
         int dirtyAll = (0x1c00000 & changed) == 0 ? dirtyWithDefaults | 0x400000 : dirtyWithDefaults;
-        w3.a_2 usedStyle;
+        BorderedButtonStyle usedStyle;
         d_2 usedShape;
         if ((dirtyAll & 0x16db6db) == 4793490 && composer.z()) {
             composer.M();
@@ -418,13 +419,13 @@ public abstract class ComposeSupport {
                 usedStyle = style;
                 usedShape = shape;
             } else {
-                // In this branch style, shape and enabled are always replaced by w3.b_2.a(null,
+                // In this branch style, shape and enabled are always replaced by BorderedButtonDefaults.style(null,
                 // 7), the theme's f and true. Colors is replaced only when defaults has bit 0x40.
-                usedStyle = w3.b_2.a(null, 7);
+                usedStyle = BorderedButtonDefaults.style(null, 7);
                 int clearedDirty = dirtyAll & ~0x70000;
                 if ((defaults & 0x40) != 0) {
                     H_2 defaultPadding = v_2.a;
-                    usedColors = v_2.a(a.a_2.C(composer).secondaryVariant, a.a_2.C(composer).onSurface, a.a_2.C(composer).tone21, a.a_2.C(composer).onTone23, composer, 0);
+                    usedColors = v_2.a(ThemeStatics.colors(composer).secondaryVariant, ThemeStatics.colors(composer).onSurface, ThemeStatics.colors(composer).tone21, ThemeStatics.colors(composer).onTone23, composer, 0);
                     clearedDirty = dirtyAll & ~0x3f0000;
                 }
                 composer.R(-1945804309);
@@ -435,7 +436,7 @@ public abstract class ComposeSupport {
                 enabled = true;
             }
             composer.s();
-            O.a_2 label = O.f_2.b(composer, 69665036, new F3.k_2(1, text));
+            O.a_2 label = O.f_2.b(composer, 69665036, new TextButtonLabel(1, text));
             int shiftedDirty = finalDirty >> 3;
             // Shifting right by 3 drops text's slot and moves onClick, modifier, enabled and icon
             // down one slot each, matching BorderedButton's order. 0x6000 is fixed for the label,
@@ -446,29 +447,29 @@ public abstract class ComposeSupport {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.c_2(text, onClick, modifier, enabled, icon, usedStyle, usedColors, usedShape, changed, defaults);
+            scope.d = new BorderedButtonRestart(text, onClick, modifier, enabled, icon, usedStyle, usedColors, usedShape, changed, defaults);
         }
     }
 
     // Shows the panel only while visible is true.
-    public static final void ShowPanelIf(boolean visible, C3.c_2 primary, C3.c_2 secondary, C3.c_2 tertiary, p_2 composer, int changed) {
+    public static final void ShowPanelIf(boolean visible, ClickAction primary, ClickAction secondary, ClickAction tertiary, p_2 composer, int changed) {
         composer.S(-1641151535);
         int dirty = (composer.g(visible) ? 4 : 2) | changed | (composer.h(primary) ? 32 : 16) | (composer.h(secondary) ? 256 : 128)
                 | (composer.h(tertiary) ? 2048 : 1024);
         if ((dirty & 0x16db) == 1170 && composer.z()) {
             composer.M();
         } else if (visible) {
-            // Mask 0x1ff0 passes only the three C3.c_2 slots, which sit at the same positions in
+            // Mask 0x1ff0 passes only the three ClickAction slots, which sit at the same positions in
             // Panel; visible's slot is dropped. When visible is false nothing is emitted.
             Panel(null, primary, secondary, tertiary, composer, dirty & 0x1ff0);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x3.h_2(visible, primary, secondary, tertiary, changed, 1);
+            scope.d = new ShowPanelIfRestart(visible, primary, secondary, tertiary, changed, 1);
         }
     }
 
-    public static final void Panel(k_2 modifier, C3.c_2 primary, C3.c_2 secondary, C3.c_2 tertiary, p_2 composer, int changed) {
+    public static final void Panel(k_2 modifier, ClickAction primary, ClickAction secondary, ClickAction tertiary, p_2 composer, int changed) {
         composer.S(-297617321);
         int dirty = changed | 6 | (composer.h(primary) ? 32 : 16) | (composer.h(secondary) ? 256 : 128) | (composer.h(tertiary) ? 2048 : 1024);
         k_2 usedModifier;
@@ -478,12 +479,12 @@ public abstract class ComposeSupport {
         } else {
             // The modifier argument is not read on this path; the panel always uses k_2.a.
             usedModifier = k_2.a;
-            E.p_2.b(primary, usedModifier, null, O.f_2.b(composer, -111516451, new x3.d_2(secondary, tertiary, 3)), composer,
+            E.p_2.b(primary, usedModifier, null, O.f_2.b(composer, -111516451, new PanelSheetContent(secondary, tertiary, 3)), composer,
                     dirty >> 3 & 0xe | 0xc30, 4);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F3.i_2(usedModifier, primary, secondary, tertiary, changed, 2);
+            scope.d = new PanelRestart(usedModifier, primary, secondary, tertiary, changed, 2);
         }
     }
 
@@ -820,7 +821,7 @@ public abstract class ComposeSupport {
         }
         f4.a_2 init = (f4.a_2) initializer;
         composer.r(false);
-        p0_2 scrollState = (p0_2) Q4.d_2.V(inputs, saver, init, composer, 4);
+        p0_2 scrollState = (p0_2) HomeComposables.rememberSaveable(inputs, saver, init, composer, 4);
         composer.r(false);
         return scrollState;
     }
@@ -841,7 +842,7 @@ public abstract class ComposeSupport {
     // Reduces both dimensions of a packed size by the given amount, not going below zero.
     public static final long shrinkSize(float amount, long size) {
         // Each dimension is clamped at 0: dimensions 10 and 4 shrunk by 6 give 4 and 0.
-        return Q4.l_2.b(Math.max(0.0F, X.a_2.b(size) - amount), Math.max(0.0F, X.a_2.c(size) - amount));
+        return StoryListAndPreview.CornerRadius(Math.max(0.0F, X.a_2.b(size) - amount), Math.max(0.0F, X.a_2.c(size) - amount));
     }
 
     public static final B_2 toInsetsValues(W0.c_2 insets) {
