@@ -1,6 +1,6 @@
 package network;
 
-import T3.C;
+import kotlin.collections.SetsKt;
 
 import Y4.c_2;
 
@@ -13,7 +13,7 @@ public final class ErrorCodes extends CallDelegate {
     static {
         // Only these five codes are members; other 4xx codes are not.
         Integer[] numArr = {400, 401, 403, 409, 429};
-        Set setX = C.X(numArr);
+        Set setX = SetsKt.setOf(numArr);
         clientErrorCodes = setX;
     }
 

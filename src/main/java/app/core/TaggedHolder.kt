@@ -19,13 +19,13 @@ import errors.ErrorInfo
 import flow.FlowCollector
 import flow.FlowSource
 import flow.FlowTransform
-import flowsupport.FlowDelegate
 import http.NetworkCall
 import http.NetworkResult
 import http.ResultListener
 import json.JsonFormat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import listeners.StatusCallback
 import layout.MeasureResult
@@ -493,6 +493,6 @@ open class TaggedHolder : ResultListener, FlowCollector {
         // A fresh Ref for each collect call keeps each collection's state separate.
         val ref = Ref.ObjectRef<Any?>()
         val flowCollector2 = FlowTransformer(ref, flowSource, this.second as FlowTransform, 3)
-        (this.first as FlowDelegate).collect(flowCollector2)
+        (this.first as Flow<Any?>).collect(flowCollector2)
     }
 }

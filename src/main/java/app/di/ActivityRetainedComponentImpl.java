@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import com.valtalio.picturetostory.database.AppDatabase;
 
-import dispatch.Constants;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +74,7 @@ public final class ActivityRetainedComponentImpl implements ComponentEntry, Comp
         // DataContext around them.
         Context context = activityRetainedComponentImpl.singletonComponent.uiModule.context;
         NullChecks.requireProvided(context);
-        CoroutineDispatcher dispatcher = Constants.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         NullChecks.requireProvided(dispatcher);
         return new DataContext(context, dispatcher);
     }

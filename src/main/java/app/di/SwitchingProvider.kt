@@ -19,7 +19,6 @@ import converters.ConverterStore
 
 import core.Clock
 
-import coroutines.Constants
 
 import app.billing.BillingRepository
 import data.NetworkClient as Session
@@ -56,10 +55,9 @@ import javax.inject.Provider
 
 import jsonsetup.JsonFormats
 
-import lazyinit.LazyProvider
 
-import collections.EmptyList
 
+import kotlinx.coroutines.Dispatchers
 import loader.LoaderBuilder
 
 import migration.MigrationContainer
@@ -112,10 +110,10 @@ class SwitchingProvider<T>(
                 val initParams = LoaderBuilder(context)
                 // Both callback factories share one LoaderBuilder. They differ only by their
                 // index, 0 and 1.
-                val lazy = LazyProvider.of(CallbackFactory(0, initParams))
-                val lazy_1 = LazyProvider.of(CallbackFactory(1, initParams))
-                val lazy_2 = LazyProvider.of(ConfigProvider.DEFAULT)
-                val emptyList: EmptyList = EmptyList.INSTANCE
+                val lazy = lazy(CallbackFactory(0, initParams))
+                val lazy_1 = lazy(CallbackFactory(1, initParams))
+                val lazy_2 = lazy(ConfigProvider.DEFAULT)
+                val emptyList = emptyList<Any?>()
                 // All five converter slots share the single EmptyList instance.
                 val converterSet = ConverterSet(emptyList, emptyList, emptyList,
             emptyList, emptyList)
@@ -132,7 +130,7 @@ class SwitchingProvider<T>(
               }
               2 -> {
                 val context = component.uiModule.context
-                val appScope = Constants.ioDispatcher
+                val appScope = Dispatchers.IO
           BillingRepository(context, appScope) as T
               }
               3 -> {
@@ -140,7 +138,7 @@ class SwitchingProvider<T>(
                 TokenStore(context) as T
               }
               4 -> {
-                val client = Constants.defaultDispatcher
+                val client = Dispatchers.Default
                 val cacheManager = Network.cookieStore
                 val objectStore = StoryApi(cacheManager) as T
             objectStore
@@ -246,7 +244,7 @@ class SwitchingProvider<T>(
               7 -> {
                 val context = component.uiModule.context
                 val callback = ClientCallbacks()
-                val appScope2 = Constants.ioDispatcher
+                val appScope2 = Dispatchers.IO
                 // Each Session gets a new ClientCallbacks and an AppRepository from its provider.
                 val repository = component.storyRepositoryProvider.get() as AppRepository
           Session(context, callback, appScope2, repository) as T

@@ -239,6 +239,6 @@ suspend fun ImageUploadCoroutine(
                 )
             }
         }
-        else -> throw F1.c_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -1,6 +1,6 @@
 package app.generatestory;
 
-import core.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class LoadStoryCoroutine extends SuspendLambdaBase implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failed resume result before any event is sent.
-      Failure.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       GenerateStoryRequest request = new GenerateStoryRequest(this.fileName, this.languageCode);
       // Runs without suspending, so the lambda finishes in one step.
       this.viewModel.onEvent(request);

@@ -49,7 +49,7 @@ import y0.K_2;
  * Single-argument lambda whose body is chosen by {@code tag}; {@code state} and
  * {@code extra} hold the captured values.
  */
-public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements f4.c_2 {
     /**
      * Selects which branch of k runs. Each tag expects its own concrete types in state, extra and
      * the argument, so a mismatched tag fails with a ClassCastException.
@@ -289,7 +289,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
             int i = 0;
             List pending = null;
             while (true) {
-                S3.h_2 pair;
+                kotlin.Pair pair;
                 if (i < candidateCount) {
                     y0.C font = (y0.C) candidates.get(i);
                     // Each candidate is handled in one of three ways, selected by ProgressScreen.isBlocking. Mode 0
@@ -320,7 +320,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                                     // In optional mode a throwing load is turned into a failure
                                     // value and then into null. That null is still written to the
                                     // cache, and the font is skipped.
-                                    loaded = S3.a_2.b(t);
+                                    loaded = kotlin.ResultKt.createFailure(t);
                                 }
                                 if (loaded instanceof kotlin.Result.Failure) {
                                     loaded = null;
@@ -334,7 +334,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                                 continue;
                             }
                             Object typeface = g0.c_2.v(request.d, loaded, font, request.b, request.c);
-                            pair = new S3.h_2(pending, typeface);
+                            pair = new kotlin.Pair(pending, typeface);
                         } else {
                             // A font in none of the three modes is a programming error and is
                             // reported with the font in the message.
@@ -354,7 +354,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                             // and the loop keeps looking for something usable right now.
                             if (entry == null) {
                                 if (pending == null) {
-                                    pending = T3.m_2.Y(new y0.C[]{font});
+                                    pending = kotlin.collections.CollectionsKt.mutableListOf(new y0.C[]{font});
                                 } else {
                                     pending.add(font);
                                 }
@@ -369,7 +369,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                                 continue;
                             }
                             Object typeface = g0.c_2.v(request.d, loaded, font, request.b, request.c);
-                            pair = new S3.h_2(pending, typeface);
+                            pair = new kotlin.Pair(pending, typeface);
                         }
                     } else {
                         s2.g_2 lock = (s2.g_2) cache.h;
@@ -401,16 +401,16 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                             throw new IllegalStateException(message);
                         }
                         Object typeface = g0.c_2.v(request.d, loaded, font, request.b, request.c);
-                        pair = new S3.h_2(pending, typeface);
+                        pair = new kotlin.Pair(pending, typeface);
                     }
                 } else {
                     // When every candidate is exhausted, the fallback resolver supplies the
                     // typeface. Any queued fonts still travel with it.
                     Object typeface = fallback.k(request);
-                    pair = new S3.h_2(pending, typeface);
+                    pair = new kotlin.Pair(pending, typeface);
                 }
-                List remaining = (List) pair.e;
-                Object first = pair.f;
+                List remaining = (List) pair.getFirst();
+                Object first = pair.getSecond();
                 // With nothing pending, the result is final. Otherwise, the typeface found so far
                 // is returned at once, and the job loads the queued fonts in the background and
                 // reports through onAsyncLoaded.
@@ -494,12 +494,12 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
             case 1: {
                 G.f_2 owner = (G.f_2) state;
                 Object obj = owner.f;
-                g4.r_2 holder = (g4.r_2) extra;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) extra;
                 // The awaiter is removed while holding the owner's lock, the same lock that guards
                 // the list. A holder with no awaiter set raises through g4.i_2.m.
                 synchronized(obj) {
                     ArrayList arrayList = owner.h;
-                    Object awaiter = holder.e;
+                    Object awaiter = holder.element;
                     if (awaiter == null) {
                         g4.i_2.m("awaiter");
                         throw null;
@@ -535,7 +535,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                                 th = null;
                             }
                             if (th != null) {
-                                S3.a_2.a(th2, th);
+                                kotlin.ExceptionsKt.addSuppressed(th2, th);
                             }
                         }
                     } else {
@@ -819,7 +819,7 @@ public final class DispatchLambda extends g4.j_2 implements f4.c_2 {
                     if (X.c_2.e(position) <= 0.0f) {
                         index = 0;
                     } else if (X.c_2.e(position) >= multiParagraph.e) {
-                        index = T3.m_2.W(paragraphs);
+                        index = kotlin.collections.CollectionsKt.getLastIndex(paragraphs);
                     } else {
                         index = f2.c_2.p(paragraphs, X.c_2.e(position));
                     }

@@ -48,7 +48,7 @@ public final class RouteConfigurator implements Function1 {
                 v1.B_2 navigate = (v1.B_2) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The route literal is never blank, so this guard never throws as written.
-                if (o4.f_2.V("home")) {
+                if (kotlin.text.StringsKt.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 } else {
                     navigate.e = "home";

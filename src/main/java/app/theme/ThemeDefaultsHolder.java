@@ -7,7 +7,7 @@ import font.FontWeight;
 
 import res.PainterResources;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Font families and the typography local used by AppTextStyles.
@@ -17,7 +17,7 @@ public abstract class ThemeDefaultsHolder {
     /**
      * Three weights, so Bold, Medium and Regular styles resolve to a declared face.
      */
-    public static final FontFamily largeIconSet = new FontFamily(Lists.listOf(
+    public static final FontFamily largeIconSet = new FontFamily(CollectionsKt.listOf(
             PainterResources.font(2131230724, FontWeight.Bold),
             PainterResources.font(2131230725, FontWeight.Medium),
             PainterResources.font(2131230726, FontWeight.Regular)
@@ -26,7 +26,7 @@ public abstract class ThemeDefaultsHolder {
     /**
      * Only Bold and Regular faces; a Medium style on this family would resolve to a fallback face.
      */
-    public static final FontFamily smallIconSet = new FontFamily(Lists.listOf(
+    public static final FontFamily smallIconSet = new FontFamily(CollectionsKt.listOf(
             PainterResources.font(2131230722, FontWeight.Bold),
             PainterResources.font(2131230723, FontWeight.Regular)
     ));

@@ -30,7 +30,7 @@ public final class DismissViewModelJob extends Y3.i_2 implements f4.e_2 {
     @Override
     public final Object l(Object o) {
         // Rethrows any failure carried in by the resumed result before sending the event.
-        S3.a_2.e(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // tells the view model that the dialog has been shown
         DialogOpenedEvent event = DialogOpenedEvent.INSTANCE;
         viewModel.onEvent(event);

@@ -6,10 +6,10 @@ import androidx.activity.result.i_2;
 
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Failures;
 import core.Results;
-import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import errors.ErrorInfo;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -50,13 +50,13 @@ public final class CameraEventCollector implements FlowCollector {
             if (PermissionChecks.checkSelfPermission(context, permissions[0]) == 0) {
                 final ResultLauncher launcher = cameraLauncher;
                 final Throwable throwable;
-                Object result = UnitValue.INSTANCE;
+                Object result = Unit.INSTANCE;
                 // Launch failures, for example no activity able to handle the intent, are caught
                 // and reported to the view model rather than ending collection.
                 try {
                     launcher.launch(((OpenCamera)action).uri);
                 } catch (final Throwable t) {
-                    result = Failures.createFailure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 throwable = Results.exceptionOrNull(result);
                 if (throwable != null) {
@@ -71,7 +71,7 @@ public final class CameraEventCollector implements FlowCollector {
             if (action instanceof OpenGallery) {
                 final ResultLauncher launcher2 = galleryLauncher;
                 final Throwable throwable2;
-                Object result2 = UnitValue.INSTANCE;
+                Object result2 = Unit.INSTANCE;
                 try {
                     final ImagesOnlyType mediaType = ImagesOnlyType.INSTANCE;
                     final i_2 request = new i_2();
@@ -79,7 +79,7 @@ public final class CameraEventCollector implements FlowCollector {
                     launcher2.launch(request);
                 }
                 catch (final Throwable t2) {
-                    result2 = Failures.createFailure(t2);
+                    result2 = ResultKt.createFailure(t2);
                 }
                 throwable2 = Results.exceptionOrNull(result2);
                 if (throwable2 != null) {
@@ -95,6 +95,6 @@ public final class CameraEventCollector implements FlowCollector {
                 onFileSelected.invoke((Object)((ImageSelected)action).fileName);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

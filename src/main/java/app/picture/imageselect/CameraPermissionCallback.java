@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import kotlin.jvm.functions.Function1;
 import scaffold.ScaffoldHandle;
@@ -52,6 +52,6 @@ public final class CameraPermissionCallback implements Function1 {
                 Launcher.launch(launchScope, null, new ShowDialogCoroutine(scaffold, context, null), 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.storypreview.StoryPreviewEventSender;
 import com.valtalio.picturetostory.ui.screens.detail.StoryDetailViewModel;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import app.belmetra.CloseClicked;
 import detailactions.DetailActionCoroutine;
@@ -51,17 +51,17 @@ public final class ClickHandler implements Function0 {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
                 // from a non-activity context.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").addCategory("android.intent.category.DEFAULT").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final CloseClicked instance = CloseClicked.INSTANCE;
                 final StoryDetailViewModel viewModel = (StoryDetailViewModel) target;
                 // The coroutine runs in the view model's scope, so it is cancelled when the view
                 // model is cleared.
                 Launcher.launch(J_2.k(viewModel), null, new DetailActionCoroutine(instance, viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((StoryPreviewEventSender) target).invoke(StoryPreviewAction.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ComponentActivity) target).reportFullyDrawn();
                 // Returns null here, unlike the other branches that return Unit.
@@ -84,7 +84,7 @@ public final class ClickHandler implements Function0 {
                     // used unchanged.
                     window.setStatusBarColor(ColorConversions.toArgb((darkIcons == null || !((AppearanceController) darkIcons.f).isLightStatusBars()) ? ((ColorValue) value.invoke(new ColorValue(statusBarColor))).value : statusBarColor));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final TokenStore store = (TokenStore) target;
                 NullChecks.checkNotNullParameter(store, "this$0");
@@ -97,7 +97,7 @@ public final class ClickHandler implements Function0 {
                 return prefs;
             default:
                 ((Function0) target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

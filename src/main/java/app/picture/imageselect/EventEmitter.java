@@ -2,7 +2,7 @@ package app.picture.imageselect;
 
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,20 +23,20 @@ public final class EventEmitter implements Function0 {
         switch (index) {
             case 0:
                 viewModel.send(CloseImageSelector.instance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.send(TermsEvent.instance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.send(ModifierNodeHolder.instance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.send(PointerHandler.instance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any index outside 0 to 3 sends OpenImageSelector.
             default:
                 viewModel.send(OpenImageSelector.instance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

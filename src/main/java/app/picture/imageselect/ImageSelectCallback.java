@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,10 +27,10 @@ public final class ImageSelectCallback implements Function1 {
         switch (index) {
             case 0:
                 viewModel.send(new PictureTaken(((Boolean) obj).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 viewModel.send(new ImagesSelected((Uri) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

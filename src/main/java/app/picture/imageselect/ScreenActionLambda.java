@@ -10,7 +10,7 @@ import composable.ContentLambda;
 import composition.ComposeHandle;
 import composition.SnapshotState;
 import kotlin.Function;
-import core.UnitValue;
+import kotlin.Unit;
 import repository.AppRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -60,10 +60,10 @@ public final class ScreenActionLambda implements Function2 {
                 // Casts assume the constructor received content, callback and view model in this
                 // order; a kind and argument mismatch throws ClassCastException.
                 ScreenContent.commonScreen((ContentLambda) this.third, (Function1) this.second, (CommonViewModel) this.first, composer, SnapshotState.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScreenContent.homeScreen((HomeTarget) this.third, (AppRepository) this.second, (HomeViewModel) this.first, composer, SnapshotState.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final List items = (List) this.third;
                 NullChecks.checkNotNullParameter(items, "$items");
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements Function2 {
                 final Function1 onMenuItemClick = (Function1) this.second;
                 NullChecks.checkNotNullParameter(onMenuItemClick, "$onClick");
                 PainterResources.itemList(items, title, onMenuItemClick, composer, SnapshotState.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -685,7 +685,7 @@ public abstract class ComposeSupport {
     // Follows the chain of start destinations and returns the last one.
     public static v1.s_2 findStartDestination(v1.u_2 graph) {
         g4.i_2.f(graph, "<this>");
-        Iterator iterator = n4.h_2.x(graph.j(graph.n, true), v1.b_2.m).iterator();
+        Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(graph.j(graph.n, true), v1.b_2.m).iterator();
         // An empty sequence throws. Otherwise the whole sequence is consumed and the last element
         // kept.
         if (!iterator.hasNext()) {

@@ -26,7 +26,7 @@ public final class LoadImageEffect extends Y3.i_2 implements f4.e_2 {
     @Override
     public final Object l(Object $result) {
         // Rethrows a failure carried in the result before sending the event.
-        S3.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.viewModel.onEvent(new LoadImage(this.fileName));
         return S3.w_2.a;
     }

@@ -46,10 +46,10 @@ public final class TermsPrivacyClickHandler implements f4.c_2 {
             }
         } else {
             // Without annotations the list is empty and the click does nothing.
-            matches = T3.u_2.e;
+            matches = kotlin.collections.CollectionsKt.emptyList();
         }
         // When several ranges overlap the offset, only the first one is used.
-        t0.d_2 it$1 = (t0.d_2) T3.l_2.i0(matches);
+        t0.d_2 it$1 = (t0.d_2) kotlin.collections.CollectionsKt.firstOrNull(matches);
         if (it$1 != null) {
             String tag = it$1.d;
             // A terms tag sends LoadingEvent and a privacy tag sends TermsEvent; other tags are

@@ -36,9 +36,8 @@ import saveable.SaverDefaults;
 
 import modifier.TermsEvent;
 
-import collections.CollectionBounds;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import locale.LocaleHolder;
 
@@ -64,11 +63,10 @@ import kotlin.jvm.functions.Function2;
 import context.ContextHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.StoryPreviewEvent;
 
 import units.Constraints;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import vectors.MutableVector;
 
@@ -432,10 +430,10 @@ public abstract class StringResources {
                     // Each weighted child needs itemSize/weight per unit, so the largest ratio
                     // lets every child fit. With fixed 30, weights 1 and 2 sized 40 and 50, and
                     // two gaps of 8: max(40, 25) * 3 + 30 + 16 = 166.
-                    maxSizePerWeight = Math.max(maxSizePerWeight, MathUtils.roundToInt(itemSize / weight));
+                    maxSizePerWeight = Math.max(maxSizePerWeight, MathKt.roundToInt(itemSize / weight));
                 }
             }
-            return MathUtils.roundToInt(maxSizePerWeight * totalWeight) + fixedSpace + ((measurables.size() - 1) * spaceBetweenElements);
+            return MathKt.roundToInt(maxSizePerWeight * totalWeight) + fixedSpace + ((measurables.size() - 1) * spaceBetweenElements);
         }
         if (measurables.isEmpty()) {
             return 0;
@@ -465,14 +463,14 @@ public abstract class StringResources {
         } else {
             // Example: available 100, gaps 10 and one fixed child of 30 leave 60; weights 1 and 2
             // give 20 per weight, so the children are measured at 20 and 40.
-            spacePerWeight = MathUtils.roundToInt(Math.max(availableSpace - usedSpace, 0) / totalWeight2);
+            spacePerWeight = MathKt.roundToInt(Math.max(availableSpace - usedSpace, 0) / totalWeight2);
         }
         int size3 = measurables.size();
         for (int i3 = 0; i3 < size3; i3++) {
             LayoutItem layoutItem3 = (LayoutItem) measurables.get(i3);
             float weight3 = valueOrZero(extractTextUnitAttribute(layoutItem3));
             if (weight3 > 0.0f) {
-                maxCrossSize = Math.max(maxCrossSize, ((Number) intrinsicMeasure.invoke(layoutItem3, Integer.valueOf(spacePerWeight != Integer.MAX_VALUE ? MathUtils.roundToInt(spacePerWeight * weight3) : Integer.MAX_VALUE))).intValue());
+                maxCrossSize = Math.max(maxCrossSize, ((Number) intrinsicMeasure.invoke(layoutItem3, Integer.valueOf(spacePerWeight != Integer.MAX_VALUE ? MathKt.roundToInt(spacePerWeight * weight3) : Integer.MAX_VALUE))).intValue());
             }
         }
         return maxCrossSize;
@@ -489,11 +487,11 @@ public abstract class StringResources {
             return true;
         }
         if (segmentIndices.size() == 0 || segmentIndices.size() == 1) {
-            distances = EmptyList.instance;
+            distances = EmptyList.INSTANCE;
         } else {
             distances = new ArrayList();
             Object previous = segmentIndices.get(0);
-            int lastIndex = CollectionBounds.lastIndex(segmentIndices);
+            int lastIndex = CollectionsKt.getLastIndex(segmentIndices);
             for (int i = 0; i < lastIndex; i++) {
                 Object current = segmentIndices.get(i + 1);
                 Bounded bounded = (Bounded) previous;
@@ -510,7 +508,7 @@ public abstract class StringResources {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object accumulated = CollectionsKt.first(distances);
-            int lastIndex2 = CollectionBounds.lastIndex(distances);
+            int lastIndex2 = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex2) {
                 int i2 = 1;
                 while (true) {
@@ -642,7 +640,7 @@ public abstract class StringResources {
         Intrinsics.checkNotNullParameter(rawClass, "<this>");
         String name;
         throw new SerializationException(Strings.concat("Serializer for class '",
-                (name = StoryPreviewEvent.of(rawClass).localName()) == null ? "<local class name not available>" : name,
+                (name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rawClass).getSimpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 

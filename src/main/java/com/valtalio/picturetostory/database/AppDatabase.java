@@ -7,7 +7,7 @@ import framework.FrameworkSQLiteDatabase;
 
 import config.DatabaseConfiguration;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 

@@ -14,7 +14,7 @@ import app.ui.storypreview.StoryPreviewState;
 import images.CreditText;
 import model.EmptyImageSource;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
