@@ -1,5 +1,7 @@
-// Stand-in for Compose's SpanStyle as the app's Kotlin code reads it (its font properties); text2.p_2 is the SpanStyle itself.
+// Stand-in for Compose's SpanStyle as the app's Kotlin code reads it (its font properties); p_2 is the SpanStyle itself.
 package textstyle;
+
+import text.p_2;
 
 public abstract class TextSpanStyle {
     public abstract y0.m_2 getFontFamily();

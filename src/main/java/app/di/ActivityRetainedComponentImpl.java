@@ -24,24 +24,24 @@ import storage.DataHandler;
 import viewmodels.ComponentEntry;
 
 public final class ActivityRetainedComponentImpl implements ComponentEntry, ComponentMarker {
-    public final SwitchingProvider2 billingDialogProvider;
-    public final SwitchingProvider2 commonViewModelProvider;
-    public final SwitchingProvider2 generateStoryProvider;
-    public final SwitchingProvider2 homeViewModelProvider;
-    public final SwitchingProvider2 storyDetailProvider;
-    public final SwitchingProvider2 storyPreviewProvider;
+    public final ViewModelSwitchingProvider billingDialogProvider;
+    public final ViewModelSwitchingProvider commonViewModelProvider;
+    public final ViewModelSwitchingProvider generateStoryProvider;
+    public final ViewModelSwitchingProvider homeViewModelProvider;
+    public final ViewModelSwitchingProvider storyDetailProvider;
+    public final ViewModelSwitchingProvider storyPreviewProvider;
     public final SingletonComponentImpl singletonComponent;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent, ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         // The view model providers are not wrapped in a scope, so each get() builds a new view
         // model.
-        this.billingDialogProvider = new SwitchingProvider2(this.singletonComponent, this, 0);
-        this.commonViewModelProvider = new SwitchingProvider2(this.singletonComponent, this, 1);
-        this.generateStoryProvider = new SwitchingProvider2(this.singletonComponent, this, 2);
-        this.homeViewModelProvider = new SwitchingProvider2(this.singletonComponent, this, 3);
-        this.storyDetailProvider = new SwitchingProvider2(this.singletonComponent, this, 4);
-        this.storyPreviewProvider = new SwitchingProvider2(this.singletonComponent, this, 5);
+        this.billingDialogProvider = new ViewModelSwitchingProvider(this.singletonComponent, this, 0);
+        this.commonViewModelProvider = new ViewModelSwitchingProvider(this.singletonComponent, this, 1);
+        this.generateStoryProvider = new ViewModelSwitchingProvider(this.singletonComponent, this, 2);
+        this.homeViewModelProvider = new ViewModelSwitchingProvider(this.singletonComponent, this, 3);
+        this.storyDetailProvider = new ViewModelSwitchingProvider(this.singletonComponent, this, 4);
+        this.storyPreviewProvider = new ViewModelSwitchingProvider(this.singletonComponent, this, 5);
     }
 
     @Override

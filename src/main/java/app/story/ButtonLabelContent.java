@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.M_2;
+import text.TextStyle;
 
 /**
  * Composable bodies for a list row and for button labels; the label field's type depends on kind.
@@ -60,7 +61,7 @@ public final class ButtonLabelContent implements Function3 {
                     composer.R(597835784);
                     AppTextStyles typography = (AppTextStyles) composer.k(ThemeDefaultsHolder.LocalTypography);
                     composer.r(false);
-                    text2.TextStyle labelStyle = typography.labelM;
+                    TextStyle labelStyle = typography.labelM;
                     // Kind 1 expects a String label; mask 65534 leaves all options except the text
                     // at defaults.
                     A0_2.b((String) this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);

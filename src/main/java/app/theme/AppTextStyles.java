@@ -2,7 +2,7 @@ package app.theme;
 
 import hashing.HashCombiner;
 
-import text2.TextStyle;
+import text.TextStyle;
 
 import font.FontWeight;
 

@@ -66,7 +66,7 @@ import t.L_2;
 import t.g_2;
 import t.i_2;
 
-import text2.TextStyle;
+import text.TextStyle;
 
 import u.A_2;
 import u.x_2;

@@ -91,7 +91,7 @@ import format.Formatting;
 
 import weights.NodeState;
 
-import text2.TextDefaults;
+import text.TextDefaults;
 
 import textlayout.LayoutCache;
 import textlayout.LayoutCacheHolder;

@@ -37,7 +37,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import text2.TextStyle;
+import text.TextStyle;
 
 /** The rules that the jobs rest on: credits, the camera request, the language, retries and error bodies. */
 public class RulesTest extends AppDriver {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SpanStyle fastMerge: each specified argument replaces the style's value (brush and alpha are not kept).
-package text2;
+package text;
 
 public class q_2 {
     public static p_2 a(p_2 s, long color, Object brush, float alpha, long fontSize, y0.x_2 fontWeight, y0.t_2 fontStyle,

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PlatformTextStyle: a = its paragraph part.
-package text2;
+package text;
 
 import java.util.Objects;
 

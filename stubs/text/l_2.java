@@ -1,5 +1,5 @@
 // Stand-in for Compose's ParagraphStyle: a_3 textAlign, b textDirection, c lineHeight, d textIndent, e platform style, f lineHeightStyle, g lineBreak, h hyphens, i textMotion; a = merge.
-package text2;
+package text;
 
 import java.util.Arrays;
 

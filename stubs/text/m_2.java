@@ -1,5 +1,5 @@
 // Stand-in for Compose's ParagraphStyle fastMerge: each specified argument replaces the style's value.
-package text2;
+package text;
 
 public class m_2 {
     public static l_2 a(l_2 s, int textAlign, int textDirection, long lineHeight, E0.k_2 textIndent, Object platformStyle,

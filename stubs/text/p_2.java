@@ -1,5 +1,5 @@
 // Stand-in for Compose's SpanStyle: a foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow, o drawStyle; c(other) = merge.
-package text2;
+package text;
 
 import java.util.Arrays;
 

@@ -22,12 +22,12 @@ import repository.CameraLauncher;
 
 import usecase.DataStorageHolder;
 
-public final class SwitchingProvider2 implements Provider {
+public final class ViewModelSwitchingProvider implements Provider {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SingletonComponentImpl singletonComponent;
     public final int viewModelId;
 
-    public SwitchingProvider2(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, int i) {
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, int i) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.viewModelId = i;

@@ -1,5 +1,6 @@
-package app.platform2;
+package app.platform;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags {
@@ -7,18 +8,18 @@ public abstract class PendingIntentFlags {
 
     static {
         int sdkVersion = Build.VERSION.SDK_INT;
-        int flags = 33554432;  // FLAG_MUTABLE
+        int flags = PendingIntent.FLAG_MUTABLE;
 
         // From API 31 use FLAG_MUTABLE; below 30 use zero, so callers can always OR this value in.
         if (sdkVersion >= 31) {
-            flags = 33554432;  // FLAG_MUTABLE
+            flags = PendingIntent.FLAG_MUTABLE;
         } else if (sdkVersion < 30) {
             flags = 0;
         } else {
             String codename = Build.VERSION.CODENAME;
             // On API 30, only a one-letter preview codename from S to Z gets the flag.
             if (codename.length() == 1 && codename.charAt(0) >= 'S' && codename.charAt(0) <= 'Z') {
-                flags = 33554432;  // FLAG_MUTABLE
+                flags = PendingIntent.FLAG_MUTABLE;
             } else {
                 flags = 0;
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextRange statics, read and not used.
-package text2;
+package text;
 
 public final class TextDefaults {
     public static int value;
