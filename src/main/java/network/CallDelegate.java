@@ -4,7 +4,7 @@ import okhttp3.Request;
 
 import app.core.TaggedHolder;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y4.c_2;
 import Y4.f_2;
@@ -28,7 +28,7 @@ public abstract class CallDelegate implements c_2 {
     @Override
     public final Request b() {
         Request request = this.delegate.b();
-        i_2.e(request, "request(...)");
+        Intrinsics.checkNotNullExpressionValue(request, "request(...)");
         return request;
     }
 

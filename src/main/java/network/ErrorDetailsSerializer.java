@@ -7,7 +7,7 @@ import E4.B_2;
 import F4.s_2;
 import F4.t_2;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDetailsSerializer implements z4.a_2 {
 
@@ -37,6 +37,6 @@ public final class ErrorDetailsSerializer implements z4.a_2 {
 
     @Override
     public void a(t_2 encoder, Object obj) {
-        i_2.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
     }
 }

@@ -2,7 +2,7 @@ package network;
 
 import D4.X_2;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ErrorEnvelope {
         }
 
         X_2 generatedDescriptor = ErrorWrapperSerializer.descriptor;
-        i_2.f(generatedDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(generatedDescriptor, "descriptor");
 
         ArrayList arrayList = new ArrayList<>();
         // i2 holds the missing bits; only bit 0 is tested, and i2 is cleared after the first pass,

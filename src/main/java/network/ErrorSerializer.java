@@ -7,7 +7,7 @@ import D4.i0_2;
 import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -78,7 +78,7 @@ public final class ErrorSerializer implements A_2 {
     @Override
     public void a(t_2 encoder, Object obj) {
         ErrorPayload errorPayload = (ErrorPayload) obj;
-        i_2.f(errorPayload, "value");
+        Intrinsics.checkNotNullParameter(errorPayload, "value");
         X_2 generatedDescriptor = descriptor;
         t_2 compositeEncoder = encoder.a(generatedDescriptor);
         ErrorSerializerCompanion errorSerializerCompanion = ErrorPayload.Companion;

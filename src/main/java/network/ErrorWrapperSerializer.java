@@ -6,7 +6,7 @@ import D4.X_2;
 import kotlinx.serialization.UnknownFieldException;
 import F4.t_2;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ErrorEnvelope, whose single field "error" is required.
@@ -62,7 +62,7 @@ public final class ErrorWrapperSerializer implements A_2 {
     @Override
     public void a(t_2 encoder, Object obj) {
         ErrorEnvelope errorEnvelope = (ErrorEnvelope) obj;
-        i_2.f(errorEnvelope, "value");
+        Intrinsics.checkNotNullParameter(errorEnvelope, "value");
         X_2 generatedDescriptor = descriptor;
         t_2 compositeEncoder = encoder.a(generatedDescriptor);
 

@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 
 import Y4.W_2;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -18,24 +18,24 @@ public final class JsonConverter extends Y4.d_2 {
 
     @Override
     public Y4.e_2 a(Type type, Annotation[] annotationArr, Retrofit retrofitBuilder) {
-        i_2.f(type, "returnType");
-        i_2.f(annotationArr, "annotations");
-        i_2.f(retrofitBuilder, "retrofit");
+        Intrinsics.checkNotNullParameter(type, "returnType");
+        Intrinsics.checkNotNullParameter(annotationArr, "annotations");
+        Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofit");
 
         Class cls = W_2.f(type);
-        i_2.e(cls, "getRawType(...)");
+        Intrinsics.checkNotNullExpressionValue(cls, "getRawType(...)");
 
         if (cls.equals(retrofit2.Call.class) && type instanceof ParameterizedType) {
             Type type1 = W_2.e(0, (ParameterizedType) type);
-            i_2.e(type1, "getParameterUpperBound(...)");
+            Intrinsics.checkNotNullExpressionValue(type1, "getParameterUpperBound(...)");
 
             // A raw NetworkOutcome with no type argument falls back to Void as the body type.
-            if (i_2.a(W_2.f(type1), result.NetworkOutcome.class)) {
+            if (Intrinsics.areEqual(W_2.f(type1), result.NetworkOutcome.class)) {
                 OutcomeCallAdapter bodyType;
                 if (type1 instanceof ParameterizedType) {
                     ParameterizedType parameterizedType = (ParameterizedType) type1;
                     Type typeArgument = W_2.e(0, parameterizedType);
-                    i_2.c(typeArgument);
+                    Intrinsics.checkNotNull(typeArgument);
                     bodyType = new OutcomeCallAdapter(2, typeArgument);
                 } else {
                     Type typeArgument = Void.class;

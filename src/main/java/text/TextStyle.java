@@ -8,7 +8,7 @@ import q.i0_2;
 
 import y0.x_2;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -199,15 +199,15 @@ public final class TextStyle {
 
         TextStyle other = (TextStyle) obj;
 
-        if (!i_2.a(this.spanStyle, other.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, other.spanStyle)) {
             return false;
         }
 
-        if (!i_2.a(this.paragraphStyle, other.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)) {
             return false;
         }
 
-        if (!i_2.a(this.platformStyle, other.platformStyle)) {
+        if (!Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import g4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.a_2;
 import viewmodel.b_2;
@@ -9,7 +9,7 @@ public final class MutableCreationExtras extends b_2 {
 
     public MutableCreationExtras(b_2 initialExtras) {
         super();
-        i_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies the entries of initialExtras into this instance's own map.
         a.putAll(initialExtras.a);
     }

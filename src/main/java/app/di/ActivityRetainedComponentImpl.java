@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import java.util.HashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.ComponentMarker;
 

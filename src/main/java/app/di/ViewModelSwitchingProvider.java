@@ -13,7 +13,7 @@ import data.StoryApi;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.DataContext;
 

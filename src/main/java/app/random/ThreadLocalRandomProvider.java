@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import threads.IndexedThreadLocal;
 

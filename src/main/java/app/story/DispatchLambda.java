@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.M_2;
 import l0.S_2;
 
@@ -95,7 +97,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             int fontCount = fonts.size();
             for (int i = 0; i < fontCount; i++) {
                 Object font = fonts.get(i);
-                if (g4.i_2.a(((y0.C) font).b, weight) && y0.t_2.a(0, style)) {
+                if (Intrinsics.areEqual(((y0.C) font).b, weight) && y0.t_2.a(0, style)) {
                     candidates.add(font);
                 }
             }
@@ -123,24 +125,24 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     y0.x_2 above = null;
                     for (int i = 0; i < count; i++) {
                         y0.x_2 candidate = ((y0.C) fonts.get(i)).b;
-                        int order = g4.i_2.h(candidate.e, weightValue);
+                        int order = Intrinsics.compare(candidate.e, weightValue);
                         int candidateValue = candidate.e;
                         // The scan tracks two weights: below, the heaviest weight under the
                         // request, and above, the lightest weight at or over it.
                         if (order < 0) {
-                            if (below == null || g4.i_2.h(candidateValue, below.e) > 0) {
+                            if (below == null || Intrinsics.compare(candidateValue, below.e) > 0) {
                                 below = candidate;
                             }
                         } else {
                             // This is reached only when the candidate weight equals the request.
                             // That is an exact hit, so both bounds take it and the scan stops
                             // early.
-                            if (g4.i_2.h(candidateValue, weightValue) <= 0) {
+                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                 below = candidate;
                                 above = below;
                                 break;
                             }
-                            if (above == null || g4.i_2.h(candidateValue, above.e) < 0) {
+                            if (above == null || Intrinsics.compare(candidateValue, above.e) < 0) {
                                 above = candidate;
                             }
                         }
@@ -156,7 +158,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     int filterCount = fonts.size();
                     for (int i = 0; i < filterCount; i++) {
                         Object font = fonts.get(i);
-                        if (g4.i_2.a(((y0.C) font).b, below)) {
+                        if (Intrinsics.areEqual(((y0.C) font).b, below)) {
                             candidates.add(font);
                         }
                     }
@@ -171,19 +173,19 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         y0.x_2 above = null;
                         for (int i = 0; i < count; i++) {
                             y0.x_2 candidate = ((y0.C) fonts.get(i)).b;
-                            int order = g4.i_2.h(candidate.e, weightValue);
+                            int order = Intrinsics.compare(candidate.e, weightValue);
                             int candidateValue = candidate.e;
                             if (order < 0) {
-                                if (below == null || g4.i_2.h(candidateValue, below.e) > 0) {
+                                if (below == null || Intrinsics.compare(candidateValue, below.e) > 0) {
                                     below = candidate;
                                 }
                             } else {
-                                if (g4.i_2.h(candidateValue, weightValue) <= 0) {
+                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                     below = candidate;
                                     above = below;
                                     break;
                                 }
-                                if (above == null || g4.i_2.h(candidateValue, above.e) < 0) {
+                                if (above == null || Intrinsics.compare(candidateValue, above.e) < 0) {
                                     above = candidate;
                                 }
                             }
@@ -195,7 +197,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (g4.i_2.a(((y0.C) font).b, below)) {
+                            if (Intrinsics.areEqual(((y0.C) font).b, below)) {
                                 candidates.add(font);
                             }
                         }
@@ -208,20 +210,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         y0.x_2 above = null;
                         for (int i = 0; i < count; i++) {
                             y0.x_2 candidate = ((y0.C) fonts.get(i)).b;
-                            if (g4.i_2.h(candidate.e, boundary.e) <= 0) {
-                                int order = g4.i_2.h(candidate.e, weightValue);
+                            if (Intrinsics.compare(candidate.e, boundary.e) <= 0) {
+                                int order = Intrinsics.compare(candidate.e, weightValue);
                                 int candidateValue = candidate.e;
                                 if (order < 0) {
-                                    if (below == null || g4.i_2.h(candidateValue, below.e) > 0) {
+                                    if (below == null || Intrinsics.compare(candidateValue, below.e) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (g4.i_2.h(candidateValue, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || g4.i_2.h(candidateValue, above.e) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateValue, above.e) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -234,7 +236,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object font = fonts.get(i);
-                            if (g4.i_2.a(((y0.C) font).b, below)) {
+                            if (Intrinsics.areEqual(((y0.C) font).b, below)) {
                                 candidates.add(font);
                             }
                         }
@@ -247,20 +249,20 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             y0.x_2 heavierAbove = null;
                             for (int i = 0; i < heavierCount; i++) {
                                 y0.x_2 candidate = ((y0.C) fonts.get(i)).b;
-                                if (lowerBound == null || g4.i_2.h(candidate.e, lowerBound.e) >= 0) {
-                                    int order = g4.i_2.h(candidate.e, weightValue);
+                                if (lowerBound == null || Intrinsics.compare(candidate.e, lowerBound.e) >= 0) {
+                                    int order = Intrinsics.compare(candidate.e, weightValue);
                                     int candidateValue = candidate.e;
                                     if (order < 0) {
-                                        if (heavierBelow == null || g4.i_2.h(candidateValue, heavierBelow.e) > 0) {
+                                        if (heavierBelow == null || Intrinsics.compare(candidateValue, heavierBelow.e) > 0) {
                                             heavierBelow = candidate;
                                         }
                                     } else {
-                                        if (g4.i_2.h(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             heavierBelow = candidate;
                                             heavierAbove = heavierBelow;
                                             break;
                                         }
-                                        if (heavierAbove == null || g4.i_2.h(candidateValue, heavierAbove.e) < 0) {
+                                        if (heavierAbove == null || Intrinsics.compare(candidateValue, heavierAbove.e) < 0) {
                                             heavierAbove = candidate;
                                         }
                                     }
@@ -273,7 +275,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             int heavierFilterCount = fonts.size();
                             for (int i = 0; i < heavierFilterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (g4.i_2.a(((y0.C) font).b, heavierBelow)) {
+                                if (Intrinsics.areEqual(((y0.C) font).b, heavierBelow)) {
                                     candidates.add(font);
                                 }
                             }
@@ -477,7 +479,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 ((androidx.emoji2.text.o_2) cache.g).c(request);
             }
         }
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -496,16 +498,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Object obj = owner.f;
                 kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) extra;
                 // The awaiter is removed while holding the owner's lock, the same lock that guards
-                // the list. A holder with no awaiter set raises through g4.i_2.m.
+                // the list. A holder with no awaiter set raises through Intrinsics.throwUninitializedPropertyAccessException.
                 synchronized(obj) {
                     ArrayList arrayList = owner.h;
                     Object awaiter = holder.element;
                     if (awaiter == null) {
-                        g4.i_2.m("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     arrayList.remove((G.e_2) awaiter);
-                    return S3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -516,7 +518,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 synchronized(obj) {
                     ArrayList arrayList = (ArrayList) owner.c;
                     arrayList.remove(continuation);
-                    return S3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -547,7 +549,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     t4.I_2 stateFlow = recomposer.r;
                     r0_2 shutDown = r0_2.ShutDown;
                     stateFlow.i(null, shutDown);
-                    return S3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -558,7 +560,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if (collected != null) {
                     collected.add(value);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -572,12 +574,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
             case 6: {
                 IOException iOException = (IOException) value;
-                g4.i_2.f(iOException, "it");
+                Intrinsics.checkNotNullParameter(iOException, "it");
                 J4.g_2 lock = (J4.g_2) state;
                 Q_2 target = (Q_2) extra;
                 synchronized(lock) {
                     target.d();
-                    return S3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -585,14 +587,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 l0.Q_2 scope = (l0.Q_2) value;
                 f4.c_2 layerBlock = ((Y.n_2) extra).r;
                 l0.Q_2.k(scope, (S_2) state, 0, 0, layerBlock, 4);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 l0.Q_2 scope = (l0.Q_2) value;
                 B.r_2 layerBlock = ((L_2) extra).B;
                 l0.Q_2.k(scope, (S_2) state, 0, 0, layerBlock, 4);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -600,7 +602,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) extra;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // lifecycle first, so it never watches two lifecycles at once.
-                g4.i_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!owner.equals(controller.o)) {
                     androidx.lifecycle.u_2 previousOwner = controller.o;
                     B1.b_2 observer = controller.s;
@@ -627,7 +629,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     ((M_2) extra).D();
                 }
                 l0.Q_2.d((S_2) state, 0, 0, 0.0f);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -664,14 +666,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 app.core.F_2 drawScope = (app.core.F_2) value;
                 drawScope.a();
                 a0.d_2.i(drawScope, ((Y.A_2) state).e, (Y.M_2) extra, 0.0f, null, 60);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 app.core.F_2 drawScope = (app.core.F_2) value;
                 drawScope.a();
                 a0.d_2.i(drawScope, (Y.h_2) state, (Y.M_2) extra, 0.0f, null, 60);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -689,13 +691,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 rangeKey.a(config, range);
                 E.n_2 action = new E.n_2((kotlinx.coroutines.CoroutineScope) extra, 12, scrollState);
                 config.d(r0.i_2.d, new r0.a_2(null, action));
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 r.m_2 interaction = (r.m_2) extra;
                 ((i0.h_2) state).a.l(interaction);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             // Under reverse direction the delta is negated before scrolling and the consumed
@@ -723,12 +725,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Float valueOf = Float.valueOf(target.e);
                 target.e = 0.0f;
                 ((f4.c_2) extra).k(valueOf);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 ((r4.d_2) state).g.removeCallbacks((H2.d_2) extra);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -763,7 +765,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
             case 25: {
                 v1.B_2 builder = (v1.B_2) value;
-                g4.i_2.f(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 v1.z_2 animations = builder.a;
                 // Enter and exit animations are zeroed for this navigation.
                 animations.e = 0;
@@ -801,9 +803,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         } else {
                             currentDestination = null;
                         }
-                    } while (!g4.i_2.a(ancestor, currentDestination != null ? currentDestination.f : null));
+                    } while (!Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.f : null));
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -847,13 +849,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     Integer valueOf = Integer.valueOf(offset);
                     ((f4.c_2) extra).k(valueOf);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ((CancellationSignal) state).cancel();
                 ((q4.A_2) extra).a(null);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27:

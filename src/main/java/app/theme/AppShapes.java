@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import shape.CornerSize;
 import shape.RoundedShape;
 import shape.ShapeFactory;
@@ -52,14 +53,14 @@ public final class AppShapes {
         }
         AppShapes shapes = (AppShapes) obj;
 
-        return jvm.Intrinsics.areEqual((Object) this.none, (Object) shapes.none) &&
-                jvm.Intrinsics.areEqual(this.small, shapes.small) &&
-                jvm.Intrinsics.areEqual(this.medium, shapes.medium) &&
-                jvm.Intrinsics.areEqual(this.large, shapes.large) &&
-                jvm.Intrinsics.areEqual((Object) this.textField, (Object) shapes.textField) &&
-                jvm.Intrinsics.areEqual((Object) this.button, (Object) shapes.button) &&
-                jvm.Intrinsics.areEqual((Object) this.chip, (Object) shapes.chip) &&
-                jvm.Intrinsics.areEqual((Object) this.bottomSheet, (Object) shapes.bottomSheet);
+        return Intrinsics.areEqual((Object) this.none, (Object) shapes.none) &&
+                Intrinsics.areEqual(this.small, shapes.small) &&
+                Intrinsics.areEqual(this.medium, shapes.medium) &&
+                Intrinsics.areEqual(this.large, shapes.large) &&
+                Intrinsics.areEqual((Object) this.textField, (Object) shapes.textField) &&
+                Intrinsics.areEqual((Object) this.button, (Object) shapes.button) &&
+                Intrinsics.areEqual((Object) this.chip, (Object) shapes.chip) &&
+                Intrinsics.areEqual((Object) this.bottomSheet, (Object) shapes.bottomSheet);
     }
 
     public int hashCode() {

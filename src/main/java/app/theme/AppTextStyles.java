@@ -2,6 +2,7 @@ package app.theme;
 
 import hashing.HashCombiner;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 import font.FontWeight;
@@ -66,7 +67,7 @@ public final class AppTextStyles {
 
         // Equality covers all fourteen styles; a new style must be added here, in hashCode and in
         // toString.
-        return jvm.Intrinsics.areEqual(this.heading1, appTextStyles.heading1) && jvm.Intrinsics.areEqual(this.heading2, appTextStyles.heading2) && jvm.Intrinsics.areEqual(this.heading3, appTextStyles.heading3) && jvm.Intrinsics.areEqual(this.heading4, appTextStyles.heading4) && jvm.Intrinsics.areEqual(this.bodyL, appTextStyles.bodyL) && jvm.Intrinsics.areEqual(this.bodyM, appTextStyles.bodyM) && jvm.Intrinsics.areEqual(this.bodyS, appTextStyles.bodyS) && jvm.Intrinsics.areEqual(this.bodyXs, appTextStyles.bodyXs) && jvm.Intrinsics.areEqual(this.labelL, appTextStyles.labelL) && jvm.Intrinsics.areEqual(this.labelM, appTextStyles.labelM) && jvm.Intrinsics.areEqual(this.labelS, appTextStyles.labelS) && jvm.Intrinsics.areEqual(this.labelXs, appTextStyles.labelXs) && jvm.Intrinsics.areEqual(this.navBarTitle, appTextStyles.navBarTitle) && jvm.Intrinsics.areEqual(this.tabBarTitle, appTextStyles.tabBarTitle);
+        return Intrinsics.areEqual(this.heading1, appTextStyles.heading1) && Intrinsics.areEqual(this.heading2, appTextStyles.heading2) && Intrinsics.areEqual(this.heading3, appTextStyles.heading3) && Intrinsics.areEqual(this.heading4, appTextStyles.heading4) && Intrinsics.areEqual(this.bodyL, appTextStyles.bodyL) && Intrinsics.areEqual(this.bodyM, appTextStyles.bodyM) && Intrinsics.areEqual(this.bodyS, appTextStyles.bodyS) && Intrinsics.areEqual(this.bodyXs, appTextStyles.bodyXs) && Intrinsics.areEqual(this.labelL, appTextStyles.labelL) && Intrinsics.areEqual(this.labelM, appTextStyles.labelM) && Intrinsics.areEqual(this.labelS, appTextStyles.labelS) && Intrinsics.areEqual(this.labelXs, appTextStyles.labelXs) && Intrinsics.areEqual(this.navBarTitle, appTextStyles.navBarTitle) && Intrinsics.areEqual(this.tabBarTitle, appTextStyles.tabBarTitle);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionLocal;
 import runtime.Composer;
 
@@ -24,7 +25,7 @@ public abstract class ContentColor {
         // all-zero default from ThemeValueFactory kind 0 is used.
         ThemeColors themeColors = (ThemeColors) composer.consume(LocalContentColor);
         composer.endGroup(false);
-        jvm.Intrinsics.checkNotNullParameter(themeColors, "$this$contentColorFor");
+        Intrinsics.checkNotNullParameter(themeColors, "$this$contentColorFor");
         long contentColor = Color.Unspecified;
         // Order matters when two slots share a color: the first match wins, so primary beats every
         // later slot with the same value.

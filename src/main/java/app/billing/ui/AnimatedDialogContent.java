@@ -3,6 +3,8 @@ package app.billing.ui;
 import app.theme.ThemeValueFactory;
 
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses dialog content per target state; each branch has its own group key so switching states
@@ -23,8 +25,8 @@ public final class AnimatedDialogContent implements f4.g_2 {
         BillingDialogState state = (BillingDialogState) p2;
         G.p_2 composer = (G.p_2) p3;
         ((Number) p4).intValue();
-        g4.i_2.f(scope, "$this$AnimatedContent");
-        g4.i_2.f(state, "targetState");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "targetState");
         boolean isConfirm = state instanceof ConfirmState;
         BillingDialogViewModel viewModel = this.viewModel;
         if (isConfirm) {
@@ -57,6 +59,6 @@ public final class AnimatedDialogContent implements f4.g_2 {
             BillingDialogComposables.Progress(null, composer, 0);
             composer.r(false);
         }
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rebuilds the billing dialog call with its captured arguments; the flags are reused with bit 1
  * set so it always recomposes.
@@ -31,12 +34,12 @@ public final class BillingDialogLambda implements f4.e_2 {
         BillingDialogText description = this.description;
         f4.a_2 onDismissRequest = this.onDismissRequest;
         // Dismiss and negative handlers must be non-null; onConfirm is not checked.
-        g4.i_2.f(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         f4.a_2 onConfirm = this.onConfirm;
         f4.a_2 onNegativeButtonClicked = this.onNegativeButtonClicked;
-        g4.i_2.f(onNegativeButtonClicked, "$onNegativeButtonClicked");
+        Intrinsics.checkNotNullParameter(onNegativeButtonClicked, "$onNegativeButtonClicked");
         int changed = G.r_2.Q(flags | 1);
         BillingDialogComposables.Offer(modifier, title, description, onDismissRequest, onConfirm, onNegativeButtonClicked, composer, changed);
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.Q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.M_2;
 
 import app.theme.AppTextStyles;
@@ -32,7 +34,7 @@ public final class ButtonTextLambda implements f4.f_2 {
                 M_2 scope = (M_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                g4.i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With mask 0x51 the value 16 means no scope or parent change, so the label can be
                 // skipped.
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -46,13 +48,13 @@ public final class ButtonTextLambda implements f4.f_2 {
                     composer.r(false);
                     A0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyles.label, composer, 0, 0, 65534);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M_2 scope = (M_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                g4.i_2.f(scope, "$this$OldStyleDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$OldStyleDialog");
                 // If the scope's change bits are unset they are computed here, 4 for changed and 2
                 // for same, before testing for a skip.
                 if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
@@ -68,7 +70,7 @@ public final class ButtonTextLambda implements f4.f_2 {
                     composer.r(false);
                     A0_2.b(text, element, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyles.headline, composer, 0, 0, 65532);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

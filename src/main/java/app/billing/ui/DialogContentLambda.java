@@ -12,6 +12,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.Q_2;
 
 import app.ui.focus.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.K_2;
 import l0.W_2;
 
@@ -69,7 +71,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     O.a_2 label = O.f_2.b(composer, -238732123, new ButtonLabelContent(2, (BillingDialogText) this.payload));
                     Y_2.a((kotlin.jvm.functions.Function0) this.content, null, false, null, null, null, padding, null, label, composer, 805306368, 382);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) p1;
@@ -91,7 +93,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     O.a_2 label = O.f_2.b(composer, -296729646, new ButtonTextLambda((DialogTextModel) this.payload, 0));
                     Y_2.a((kotlin.jvm.functions.Function0) this.content, null, false, null, null, null, padding, null, label, composer, 805306368, 382);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) p1;
@@ -106,7 +108,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     Integer changed = 0;
                     ((O.a_2) this.content).i(text, composer, changed);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) p1;
@@ -139,7 +141,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     n0.h_2 setKeyHash = n0.i_2.f;
                     // The key hash is written on insert or when it differs from the stored one,
                     // avoiding a redundant write.
-                    if (composer.O_3 || !g4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         G.l_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.l_2.s(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -154,7 +156,7 @@ public final class DialogContentLambda implements f4.e_2 {
                     OptionSheets.OptionRow(null, R.drawable.icon_streak, 2131820634, (ClickAction) this.payload, composer, 0);
                     G.l_2.t(composer, false, true, false, false);
                 }
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import app.options.OptionSheets;
 
 import app.ui.focus.ClickAction;
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hosts the billing dialog; any other kind reuses the three object fields as ClickAction actions
@@ -32,14 +34,14 @@ public final class DialogHostLambda implements f4.e_2 {
                 G.p_2 composer = (G.p_2) p1;
                 ((Integer) p2).getClass();
                 f4.a_2 onDismissRequest = this.onDismissRequest;
-                g4.i_2.f(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 // Bit 1 is forced on the changed flags so the callee always recomposes instead of
                 // skipping.
                 int changed = G.r_2.Q(1);
                 BillingDialogViewModel viewModel = (BillingDialogViewModel) this.viewModel;
                 BillingDialogInfo info = (BillingDialogInfo) this.info;
                 BillingDialogComposables.BillingDialog(dismissable, onDismissRequest, viewModel, info, composer, changed);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) p1;
@@ -49,7 +51,7 @@ public final class DialogHostLambda implements f4.e_2 {
                 ClickAction thirdAction = (ClickAction) this.info;
                 int changed = G.r_2.Q(1);
                 OptionSheets.OptionSheet(dismissable, firstAction, secondAction, thirdAction, composer, changed);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

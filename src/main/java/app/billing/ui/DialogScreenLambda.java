@@ -1,5 +1,7 @@
 package app.billing.ui;
 
+import kotlin.Unit;
+
 /**
  * The same modifier-like state is forwarded to one of three screens chosen by kind; each forces
  * recomposition with flag 1.
@@ -23,17 +25,17 @@ public final class DialogScreenLambda implements f4.e_2 {
             case 0: {
                 int changed = G.r_2.Q(1);
                 BillingDialogComposables.Progress(state, composer, changed);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = G.r_2.Q(1);
                 f2.c_2.h(state, composer, changed);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = G.r_2.Q(1);
                 ProgressScreen.Progress(state, composer, changed);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

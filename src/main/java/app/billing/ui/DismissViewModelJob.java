@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs once to report the dialog as opened.
@@ -22,7 +23,7 @@ public final class DismissViewModelJob extends Y3.i_2 implements f4.e_2 {
     public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         DismissViewModelJob job = (DismissViewModelJob) b((kotlin.coroutines.Continuation) p2, scope);
-        S3.w_2 unit = S3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class DismissViewModelJob extends Y3.i_2 implements f4.e_2 {
         // tells the view model that the dialog has been shown
         DialogOpenedEvent event = DialogOpenedEvent.INSTANCE;
         viewModel.onEvent(event);
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.theme.AppTextStyles;
 import app.theme.ShapesHolder;
 import app.theme.ThemeDefaultsHolder;
 import app.ui.root.ScreenLambdas;
+import kotlin.Unit;
 
 /**
  * Kind 0 invokes an optional slot, kind 1 wraps it in the body style, and kind 2 draws E.F_2 data
@@ -36,7 +37,7 @@ public final class OptionalSlotLambda implements f4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        S3.w_2 unit = S3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object slot = this.slot;
         switch (this.kind) {
             case 0: {

@@ -6,6 +6,8 @@ import G.C0_2;
 import G.k0_2;
 import G.n0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.K_2;
 import l0.W_2;
 
@@ -34,7 +36,7 @@ public final class SlotColumnLambda implements f4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        S3.w_2 unit = S3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         O.a_2 bottomSlot = this.bottomSlot;
         O.a_2 topSlot = this.topSlot;
         switch (this.kind) {
@@ -69,7 +71,7 @@ public final class SlotColumnLambda implements f4.e_2 {
                     G.r_2.P(composer, n0.i_2.e, measurePolicy);
                     G.r_2.P(composer, n0.i_2.d, localMap);
                     n0.h_2 setKeyHash = n0.i_2.f;
-                    if (composer.O_3 || !g4.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         G.l_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.l_2.s(0, skippableUpdate, new C0_2(composer), composer, 2058660585);

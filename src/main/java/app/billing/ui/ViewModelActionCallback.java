@@ -1,6 +1,7 @@
 package app.billing.ui;
 
 import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends the confirm event, any other kind sends the message action event.
@@ -21,12 +22,12 @@ public final class ViewModelActionCallback implements f4.a_2 {
             case 0: {
                 ConfirmClickedEvent event = ConfirmClickedEvent.INSTANCE;
                 viewModel.onEvent(event);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MessageActionEvent event = MessageActionEvent.INSTANCE;
                 viewModel.onEvent(event);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

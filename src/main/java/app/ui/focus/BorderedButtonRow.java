@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.Unit;
+
 /**
  * Row content of ComposeSupport.BorderedButton: the leading icon, when there is one, then the content.
  */
@@ -22,6 +24,6 @@ public final class BorderedButtonRow implements f4.f_2 {
             this.icon.i(scope, composer, 0);
         }
         this.content.i(scope, composer, 0);
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

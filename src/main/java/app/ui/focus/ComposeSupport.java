@@ -47,6 +47,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.K_2;
 import l0.W_2;
 import l0.t_2;
@@ -131,7 +132,7 @@ public abstract class ComposeSupport {
             r_2.P(composer, n0.i_2.e, measurePolicy);
             r_2.P(composer, n0.i_2.d, localMap);
             h_2 setCompositeKeyHash = n0.i_2.f;
-            if (composer.O_3 || !g4.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 l_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l_2.s(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
@@ -273,7 +274,7 @@ public abstract class ComposeSupport {
 
     public static final void BorderedButton(f4.a_2 onClick, n_2 modifier, boolean enabled, O.a_2 leadingIcon, O.a_2 content,
             BorderedButtonStyle style, E.u_2 colors, d_2 shape, p_2 composer, int changed, int defaults) {
-        g4.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1542302021);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -364,8 +365,8 @@ public abstract class ComposeSupport {
 
     public static final void TextBorderedButton(String text, f4.a_2 onClick, n_2 modifier, boolean enabled, O.a_2 icon,
             BorderedButtonStyle style, E.u_2 colors, d_2 shape, p_2 composer, int changed, int defaults) {
-        g4.i_2.f(text, "text");
-        g4.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1761572232);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -659,8 +660,8 @@ public abstract class ComposeSupport {
         if (owner instanceof androidx.lifecycle.k_2) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.Q_2.b);
             S_2 delegateFactory = ((androidx.lifecycle.k_2) owner).g();
-            g4.i_2.f(context, "context");
-            g4.i_2.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             while (true) {
                 // Each ContextWrapper layer is unwrapped until one is androidx.activity.j_2.
                 // Reaching a context that is not a wrapper throws rather than returning null.
@@ -673,7 +674,7 @@ public abstract class ComposeSupport {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                g4.i_2.e(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -684,7 +685,7 @@ public abstract class ComposeSupport {
 
     // Follows the chain of start destinations and returns the last one.
     public static v1.s_2 findStartDestination(v1.u_2 graph) {
-        g4.i_2.f(graph, "<this>");
+        Intrinsics.checkNotNullParameter(graph, "<this>");
         Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(graph.j(graph.n, true), v1.b_2.m).iterator();
         // An empty sequence throws. Otherwise the whole sequence is consumed and the last element
         // kept.

@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSupport.Panel.
  */
@@ -23,6 +25,6 @@ public final class PanelRestart implements f4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ComposeSupport.Panel(this.modifier, this.primary, this.secondary, this.tertiary, (G.p_2) composer, this.changed | 1);
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

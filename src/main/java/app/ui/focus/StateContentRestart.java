@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSupport.StateContent.
  */
@@ -21,6 +23,6 @@ public final class StateContentRestart implements f4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ComposeSupport.StateContent(this.state, this.modifier, this.layoutSpec, this.content, (G.p_2) composer, this.changed | 1);
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.focus;
 
+import kotlin.Unit;
+
 /**
  * Button label of ComposeSupport.TextBorderedButton: the text.
  */
@@ -15,6 +17,6 @@ public final class TextButtonLabel implements f4.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         E.A0_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (G.p_2) composer, 0, 0, 65534);
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

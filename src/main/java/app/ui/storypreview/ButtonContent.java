@@ -1,6 +1,7 @@
 package app.ui.storypreview;
 
 import E.T_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements f4.e_2 {
     public final int variant;
@@ -41,6 +42,6 @@ public final class ButtonContent implements f4.e_2 {
                     break;
                 }
         }
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

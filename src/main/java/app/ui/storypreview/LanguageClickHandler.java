@@ -1,5 +1,8 @@
 package app.ui.storypreview;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageClickHandler implements f4.c_2 {
     public final int variant;
     public final f4.c_2 handleAction;
@@ -19,15 +22,15 @@ public final class LanguageClickHandler implements f4.c_2 {
             case 0 /*0*/:
                 ((Integer) p1).intValue();
                 f4.c_2 $handleAction = this.handleAction;
-                g4.i_2.f($handleAction, "$handleAction");
+                Intrinsics.checkNotNullParameter($handleAction, "$handleAction");
                 $handleAction.k(BackEvent.INSTANCE);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             default://1
                 f4.c_2 $handleAction2 = this.handleAction;
                 String item = (String) p1;
-                g4.i_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 $handleAction2.k(new LanguageSelected(item));
-                return S3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

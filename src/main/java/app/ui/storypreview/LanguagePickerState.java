@@ -1,6 +1,7 @@
 package app.ui.storypreview;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguagePickerState {
     public final List countries;
@@ -8,7 +9,7 @@ public final class LanguagePickerState {
     public final String selectedLanguage;
 
     public LanguagePickerState(List countries, String selectedLanguage, boolean expanded) {
-        g4.i_2.f(countries, "countries");
+        Intrinsics.checkNotNullParameter(countries, "countries");
         this.countries = countries;
         this.selectedLanguage = selectedLanguage;
         this.expanded = expanded;
@@ -23,9 +24,9 @@ public final class LanguagePickerState {
             language = languagePickerState.selectedLanguage;
         }
         List list = languagePickerState.countries;
-        g4.i_2.f(list, "countries");
+        Intrinsics.checkNotNullParameter(list, "countries");
         // A null language still throws here even after the mask fallback.
-        g4.i_2.f(language, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(language, "selectedLanguage");
         return new LanguagePickerState(list, language, isExpanded);
     }
 
@@ -39,7 +40,7 @@ public final class LanguagePickerState {
         }
         LanguagePickerState languagePickerState = (LanguagePickerState) other;
         List list = languagePickerState.countries;
-        if (!g4.i_2.a(this.countries, list)) {
+        if (!Intrinsics.areEqual(this.countries, list)) {
             return false;
         }
         // Calls equals on the field directly, so a null selected language throws.

@@ -1,5 +1,7 @@
 package app.ui.storypreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event: two instances are equal when their language strings match, so hashCode uses only
  * the language.
@@ -10,7 +12,7 @@ public final class LanguageSelected extends StoryPreviewEvent {
     public LanguageSelected(String language) {
         super();
         // Rejects null so hashCode and equals cannot hit a null language.
-        g4.i_2.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
     }
 
@@ -23,7 +25,7 @@ public final class LanguageSelected extends StoryPreviewEvent {
             return false;
         }
         LanguageSelected languageSelected = (LanguageSelected) other;
-        if (!g4.i_2.a(this.language, languageSelected.language)) {
+        if (!Intrinsics.areEqual(this.language, languageSelected.language)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui.storypreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event compared by file name alone.
  */
@@ -21,7 +23,7 @@ public final class LoadImage extends StoryPreviewEvent {
             return false;
         }
         LoadImage loadImage = (LoadImage) other;
-        if (!g4.i_2.a(this.fileName, loadImage.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, loadImage.fileName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui.storypreview;
 
 import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel;
+import kotlin.Unit;
 
 /**
  * Single-step coroutine body that sends LoadImage for the captured file name when run.
@@ -18,7 +19,7 @@ public final class LoadImageEffect extends Y3.i_2 implements f4.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         LoadImageEffect effect = (LoadImageEffect) b((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
-        S3.w_2 unit = S3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -28,7 +29,7 @@ public final class LoadImageEffect extends Y3.i_2 implements f4.e_2 {
         // Rethrows a failure carried in the result before sending the event.
         kotlin.ResultKt.throwOnFailure($result);
         this.viewModel.onEvent(new LoadImage(this.fileName));
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadImageEffect(String fileName, StoryPreviewViewModel storyPreviewViewModel, kotlin.coroutines.Continuation continuation) {

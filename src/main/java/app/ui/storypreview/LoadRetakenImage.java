@@ -1,5 +1,7 @@
 package app.ui.storypreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadRetakenImage extends StoryPreviewEvent {
     public final String fileName;
 
@@ -9,7 +11,7 @@ public final class LoadRetakenImage extends StoryPreviewEvent {
     public LoadRetakenImage(String fileName) {
         super();
         // A null name fails at construction, keeping hashCode safe.
-        g4.i_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.fileName = fileName;
     }
 
@@ -22,7 +24,7 @@ public final class LoadRetakenImage extends StoryPreviewEvent {
             return false;
         }
         LoadRetakenImage loadRetakenImage = (LoadRetakenImage) other;
-        if (!g4.i_2.a(this.fileName, loadRetakenImage.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, loadRetakenImage.fileName)) {
             return false;
         }
         return true;

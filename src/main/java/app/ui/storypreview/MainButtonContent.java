@@ -2,6 +2,8 @@ package app.ui.storypreview;
 
 import E.T_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.M_2;
 
 public final class MainButtonContent implements f4.f_2 {
@@ -12,13 +14,13 @@ public final class MainButtonContent implements f4.f_2 {
         M_2 mainButton = (M_2) p1;
         G.p_2 $composer = (G.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        g4.i_2.f(mainButton, "$this$MainButton");
+        Intrinsics.checkNotNullParameter(mainButton, "$this$MainButton");
         // skip when the inputs are unchanged and the composer allows skipping
         if ((0x51 & $changed) == 16 && $composer.z()) {
             $composer.M();
         } else {
             T_2.a(f2.c_2.z(2131165351, $composer), g0.c_2.u(2131820817, $composer), null, 0L, $composer, 8, 12);
         }
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

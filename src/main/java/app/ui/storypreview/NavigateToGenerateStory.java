@@ -1,5 +1,7 @@
 package app.ui.storypreview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToGenerateStory extends StoryPreviewNavigation {
     public final String fileName;
     public final String languageCode;
@@ -9,7 +11,7 @@ public final class NavigateToGenerateStory extends StoryPreviewNavigation {
      */
     public NavigateToGenerateStory(String fileName, String languageCode) {
         super();
-        g4.i_2.f(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.fileName = fileName;
         this.languageCode = languageCode;
     }
@@ -24,10 +26,10 @@ public final class NavigateToGenerateStory extends StoryPreviewNavigation {
         }
         NavigateToGenerateStory navigateToGenerateStory = (NavigateToGenerateStory) other;
         String str = navigateToGenerateStory.fileName;
-        if (!g4.i_2.a(this.fileName, str)) {
+        if (!Intrinsics.areEqual(this.fileName, str)) {
             return false;
         }
-        if (!g4.i_2.a(this.languageCode, navigateToGenerateStory.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, navigateToGenerateStory.languageCode)) {
             return false;
         }
         return true;

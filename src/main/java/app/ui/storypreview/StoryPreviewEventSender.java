@@ -1,6 +1,8 @@
 package app.ui.storypreview;
 
 import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryPreviewEventSender implements f4.c_2 {
     public final int variant;
@@ -21,14 +23,14 @@ public final class StoryPreviewEventSender implements f4.c_2 {
             case 0 /*0*/:
                 String retakenFileName = (String) p1;
                 // Null file name fails here before any event reaches the view model.
-                g4.i_2.f(retakenFileName, "retakenFileName");
+                Intrinsics.checkNotNullParameter(retakenFileName, "retakenFileName");
                 this.viewModel.onEvent(new LoadRetakenImage(retakenFileName));
-                return S3.w_2.a;
+                return Unit.INSTANCE;
             default://1
                 StoryPreviewEvent it = (StoryPreviewEvent) p1;
-                g4.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.onEvent(it);
-                return S3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import images.CreditText;
 import images.ImageState;
 import image.LoadedCreditText;
 import images.LoadedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryPreviewState {
     public final boolean billingDialogVisible;
@@ -19,8 +20,8 @@ public final class StoryPreviewState {
      * hashCode calls both.
      */
     public StoryPreviewState(ImageState image, CreditText creditText, LanguagePickerState languagePickerState, boolean billingDialogVisible, ErrorDialogData errorDialogData, boolean hasCredit) {
-        g4.i_2.f(creditText, "creditText");
-        g4.i_2.f(errorDialogData, "errorDialogData");
+        Intrinsics.checkNotNullParameter(creditText, "creditText");
+        Intrinsics.checkNotNullParameter(errorDialogData, "errorDialogData");
         this.image = image;
         this.creditText = creditText;
         this.languagePicker = languagePickerState;
@@ -44,8 +45,8 @@ public final class StoryPreviewState {
         ErrorDialogData errorDialogData = storyPreviewState.errorDialogData;
         boolean hasCredit = (mask & 32) != 0 ? storyPreviewState.hasCredit : credit;
         storyPreviewState.getClass();
-        g4.i_2.f(creditText2, "creditText");
-        g4.i_2.f(errorDialogData, "errorDialogData");
+        Intrinsics.checkNotNullParameter(creditText2, "creditText");
+        Intrinsics.checkNotNullParameter(errorDialogData, "errorDialogData");
         return new StoryPreviewState(image, creditText2, languagePicker, billingDialogVisible, errorDialogData, hasCredit);
     }
 
@@ -59,19 +60,19 @@ public final class StoryPreviewState {
         }
         StoryPreviewState storyPreviewState = (StoryPreviewState) other;
         ImageState imageState = storyPreviewState.image;
-        if (!g4.i_2.a(this.image, imageState)) {
+        if (!Intrinsics.areEqual(this.image, imageState)) {
             return false;
         }
-        if (!g4.i_2.a(this.creditText, storyPreviewState.creditText)) {
+        if (!Intrinsics.areEqual(this.creditText, storyPreviewState.creditText)) {
             return false;
         }
-        if (!g4.i_2.a(this.languagePicker, storyPreviewState.languagePicker)) {
+        if (!Intrinsics.areEqual(this.languagePicker, storyPreviewState.languagePicker)) {
             return false;
         }
         if (this.billingDialogVisible != storyPreviewState.billingDialogVisible) {
             return false;
         }
-        if (!g4.i_2.a(this.errorDialogData, storyPreviewState.errorDialogData)) {
+        if (!Intrinsics.areEqual(this.errorDialogData, storyPreviewState.errorDialogData)) {
             return false;
         }
         return this.hasCredit == storyPreviewState.hasCredit;

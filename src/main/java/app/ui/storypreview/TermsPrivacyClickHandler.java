@@ -2,6 +2,8 @@ package app.ui.storypreview;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsPrivacyClickHandler implements f4.c_2 {
     public final t0.e_2 description;
@@ -23,13 +25,13 @@ public final class TermsPrivacyClickHandler implements f4.c_2 {
     public final Object k(Object p1) {
         int offset = (Integer) p1;
         t0.e_2 $description = this.description;
-        g4.i_2.f($description, "$description");
+        Intrinsics.checkNotNullParameter($description, "$description");
         String $termsConditions = this.termsConditions;
-        g4.i_2.f($termsConditions, "$termsConditions");
+        Intrinsics.checkNotNullParameter($termsConditions, "$termsConditions");
         f4.c_2 $handleAction = this.handleAction;
-        g4.i_2.f($handleAction, "$handleAction");
+        Intrinsics.checkNotNullParameter($handleAction, "$handleAction");
         String $privacyPolicy = this.privacyPolicy;
-        g4.i_2.f($privacyPolicy, "$privacyPolicy");
+        Intrinsics.checkNotNullParameter($privacyPolicy, "$privacyPolicy");
         // keep the string entries that match the clicked offset
         List annotations = $description.h;
         List matches;
@@ -54,14 +56,14 @@ public final class TermsPrivacyClickHandler implements f4.c_2 {
             String tag = it$1.d;
             // A terms tag sends LoadingEvent and a privacy tag sends TermsEvent; other tags are
             // ignored.
-            if (g4.i_2.a(tag, $termsConditions)) {
+            if (Intrinsics.areEqual(tag, $termsConditions)) {
                 $handleAction.k(LoadingEvent.INSTANCE);
             } else {
-                if (g4.i_2.a(tag, $privacyPolicy)) {
+                if (Intrinsics.areEqual(tag, $privacyPolicy)) {
                     $handleAction.k(TermsEvent.INSTANCE);
                 }
             }
         }
-        return S3.w_2.a;
+        return Unit.INSTANCE;
     }
 }
