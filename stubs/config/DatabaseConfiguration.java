@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import core.Clock;
+import framework.FrameworkSQLiteOpenHelperFactory;
 import migration.MigrationContainer;
 
 public final class DatabaseConfiguration {
     public final Context context;
-    public final Clock sqliteOpenHelperFactory;
+    public final FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory;
     public final MigrationContainer migrationContainer;
     public final ArrayList<Object> callbacks;
     public final int journalMode;
@@ -20,7 +20,7 @@ public final class DatabaseConfiguration {
     public final List<Object> typeConverters;
     public final List<Object> autoMigrationSpecs;
 
-    public DatabaseConfiguration(Context context, Clock sqliteOpenHelperFactory, MigrationContainer migrationContainer,
+    public DatabaseConfiguration(Context context, FrameworkSQLiteOpenHelperFactory sqliteOpenHelperFactory, MigrationContainer migrationContainer,
             ArrayList<Object> callbacks, int journalMode, Set<Object> migrationNotRequiredFrom,
             List<Object> typeConverters, List<Object> autoMigrationSpecs) {
         this.context = context;

@@ -1,5 +1,6 @@
 package api
 
+import interceptors.StoryStreamInterceptor
 import okhttp3.MultipartBody
 import result.NetworkOutcome
 import retrofit2.http.Multipart
@@ -7,7 +8,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
 
-/** The backend's API: the story comes back streamed, read by interceptors.AuthInterceptor. */
+/** The backend's API: the story comes back streamed, read by StoryStreamInterceptor. */
 interface ApiInterface {
     @Multipart
     @POST("story")

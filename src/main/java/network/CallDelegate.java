@@ -14,11 +14,11 @@ public abstract class CallDelegate implements c_2 {
     public final c_2 delegate;
 
     /**
-     * clone and g cast this to ErrorCodes, so another subclass gets a ClassCastException.
+     * clone and g cast this to OutcomeCall, so another subclass gets a ClassCastException.
      */
     @Override
     public final c_2 clone() {
-        return new ErrorCodes(((ErrorCodes) this).delegate.clone());
+        return new OutcomeCall(((OutcomeCall) this).delegate.clone());
     }
 
     public CallDelegate(c_2 networkCall) {
@@ -39,7 +39,7 @@ public abstract class CallDelegate implements c_2 {
 
     @Override
     public final void g(f_2 cb) {
-        ((ErrorCodes) this).delegate.g(new TaggedHolder(((ErrorCodes) this), 9, cb));
+        ((OutcomeCall) this).delegate.g(new TaggedHolder(((OutcomeCall) this), 9, cb));
     }
 
     @Override

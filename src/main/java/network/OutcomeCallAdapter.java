@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import retrofit2.Call;
 
 /**
- * The app's call adapter: kind 2 hands Retrofit an ErrorCodes call, whose callback turns every
+ * The app's call adapter: kind 2 hands Retrofit an OutcomeCall call, whose callback turns every
  * response or failure into a result.NetworkOutcome.
  */
 public final class OutcomeCallAdapter implements e_2 {
@@ -26,6 +26,6 @@ public final class OutcomeCallAdapter implements e_2 {
 
     @Override
     public Object adapt(Call call) {
-        return new ErrorCodes(c_2.of(call));
+        return new OutcomeCall(c_2.of(call));
     }
 }

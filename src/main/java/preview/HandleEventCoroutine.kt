@@ -4,7 +4,8 @@ import android.graphics.BitmapFactory
 import app.billing.ui.AlertDialogData
 import app.billing.ui.NoDialog
 import app.billing.ui.ShownDialog
-import app.ui.storypreview.BackEvent
+import app.ui.storypreview.BillingDialogDismissed
+import app.ui.storypreview.LanguagePickerDismissed
 import app.ui.storypreview.CreditsClicked
 import app.ui.storypreview.ErrorDialogDismissed
 import app.ui.storypreview.LanguagePickerClicked
@@ -12,14 +13,14 @@ import app.ui.storypreview.LanguagePickerState
 import app.ui.storypreview.LanguageSelected
 import app.ui.storypreview.LoadImage
 import app.ui.storypreview.LoadRetakenImage
-import app.ui.storypreview.LoadingEvent
+import app.ui.storypreview.TermsClicked
 import app.ui.storypreview.NavigateToGenerateStory
 import app.ui.storypreview.NavigateToPrivacy
 import app.ui.storypreview.NavigateToTerms
-import app.ui.storypreview.StoryPreviewAction
+import app.ui.storypreview.MainButtonClicked
 import app.ui.storypreview.StoryPreviewEvent
 import app.ui.storypreview.StoryPreviewState
-import app.ui.storypreview.TermsEvent
+import app.ui.storypreview.PrivacyClicked
 import app.ui.support.StringResources
 import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel
 import image.LoadedCreditText
@@ -47,8 +48,8 @@ class HandleEventCoroutine(private val action: StoryPreviewEvent, private val vi
             }
             is LanguageSelected -> update(state, picker = LanguagePickerState(picker.countries, action.language, false))
             is LanguagePickerClicked -> update(state, picker = LanguagePickerState(picker.countries, picker.selectedLanguage, true))
-            is BackEvent -> update(state, picker = LanguagePickerState(picker.countries, picker.selectedLanguage, false))
-            is StoryPreviewAction -> {
+            is LanguagePickerDismissed -> update(state, picker = LanguagePickerState(picker.countries, picker.selectedLanguage, false))
+            is MainButtonClicked -> {
                 val file = viewModel.imageFile ?: return
                 if (viewModel.dataStorage.getCredits() > 0) {
                     viewModel.eventChannel.send(NavigateToGenerateStory(file.name, picker.selectedLanguage))
@@ -57,10 +58,10 @@ class HandleEventCoroutine(private val action: StoryPreviewEvent, private val vi
                 }
             }
             is CreditsClicked -> update(state, billingDialogVisible = true)
-            is app.story.StoryPreviewEvent -> update(credited(state), billingDialogVisible = false)
+            is BillingDialogDismissed -> update(credited(state), billingDialogVisible = false)
             is ErrorDialogDismissed -> viewModel.mutableState.value = StoryPreviewState(state.image, state.creditText, picker, state.billingDialogVisible, NoDialog, state.hasCredit)
-            is LoadingEvent -> viewModel.eventChannel.send(NavigateToTerms())
-            is TermsEvent -> viewModel.eventChannel.send(NavigateToPrivacy())
+            is TermsClicked -> viewModel.eventChannel.send(NavigateToTerms())
+            is PrivacyClicked -> viewModel.eventChannel.send(NavigateToPrivacy())
         }
     }
 

@@ -12,6 +12,7 @@ import app.belmetra.StoryFlowCollector;
 import app.belmetra.StoryScreenLambda;
 import app.billing.ui.DefaultSlots;
 import app.billing.ui.ErrorDialogData;
+import app.generatestory.GenerateRequestCoroutine;
 import app.generatestory.GenerateStoryState;
 import app.generatestory.StoryActionCallback;
 import app.generatestory.StoryComposables;
@@ -86,7 +87,7 @@ public abstract class StoryScreens {
     public static final void generateStoryScreen(String fileName, String languageCode, MediaFile onClose, MediaFile onStorySaved, AppRepository imageLoader, GenerateStoryViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1216312263);
         GenerateStoryState state = (GenerateStoryState) SnapshotState.collectAsState(viewModel.state, composer).getValue();
-        SnapshotState.launchedEffect(fileName, new app.generatestory.LoadStoryCoroutine(fileName, languageCode, viewModel, null), composer);
+        SnapshotState.launchedEffect(fileName, new GenerateRequestCoroutine(fileName, languageCode, viewModel, null), composer);
         SnapshotState.launchedEffect(viewModel, new GenerateNavigation(viewModel.events, onClose, onStorySaved, null), composer);
         generateStoryContent(!state.isLoading, state.storyContent, state.image, state.errorDialogData, state.showSaveStory, imageLoader,
                 new StoryActionCallback(viewModel, 2), new StoryActionCallback(viewModel, 0), new StoryActionCallback(viewModel, 1), composer, 0);

@@ -4,6 +4,7 @@ package androidx.fragment.app
 import android.content.Context
 import app.di.SingletonComponentImpl
 import com.valtalio.picturetostory.database.AppDatabase
+import di.AppModule
 import framework.FrameworkSQLiteDatabase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 class d_2(@JvmField val kind: Int, @JvmField val f: Any?) : () -> Any? {
     constructor(block: Any?) : this(-1, block)
 
-    override fun invoke(): Any? = SingletonComponentImpl(host.ContextModule(f as Context), cache.CacheModule(), clock.Clock(), persist.StorageModule())
+    override fun invoke(): Any? = SingletonComponentImpl(host.ContextModule(f as Context), cache.CacheModule(), AppModule(), persist.StorageModule())
 
     fun createAllTables(db: FrameworkSQLiteDatabase) {
         db.delegate.execSQL(

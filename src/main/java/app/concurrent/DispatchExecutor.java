@@ -15,7 +15,7 @@ public final class DispatchExecutor implements Executor {
         // the caller's thread.
         switch (this.mode) {
             case 0:
-                AppHolder.getInstance().workerPool.executorService.execute(command);
+                TaskExecutorHolder.getInstance().workerPool.executorService.execute(command);
                 break;
             default:
                 command.run();

@@ -16,9 +16,6 @@ import containers.SizeMap
 import emoji.EmojiEditableFactory
 import emoji.EmojiTextWatcher
 import errors.ErrorInfo
-import flow.FlowCollector
-import flow.FlowSource
-import flow.FlowTransform
 import http.NetworkCall
 import http.NetworkResult
 import http.ResultListener
@@ -26,12 +23,13 @@ import json.JsonFormat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import listeners.StatusCallback
 import layout.MeasureResult
 import modifier.ModifierNode
 import net.NetworkException
-import network.ErrorCodes
+import network.OutcomeCall
 import network.ErrorEnvelope
 import okhttp3.Request as HttpRequest
 import options.ClientCallbacks
@@ -62,7 +60,7 @@ import java.util.WeakHashMap
  * and second without checking kind, so calling one on a holder of another kind throws
  * ClassCastException.
  */
-open class TaggedHolder : ResultListener, FlowCollector {
+open class TaggedHolder : ResultListener, Flow<Any?> {
 
     @JvmField
     val kind: Int
@@ -400,7 +398,7 @@ open class TaggedHolder : ResultListener, FlowCollector {
         }
         // Every failure is reported through the same listener path as deliverResult.
         val failed = NetworkResult.of(NetworkFailure("Network error", error))
-        (this.second as ResultListener).deliverResult(this.first as ErrorCodes, failed)
+        (this.second as ResultListener).deliverResult(this.first as OutcomeCall, failed)
     }
 
     fun removeFromDepthSorted(node: LayoutNode): Boolean {
@@ -472,7 +470,7 @@ open class TaggedHolder : ResultListener, FlowCollector {
             // Only codes in clientErrorCodes have their body parsed as an ErrorEnvelope. A missing
             // message or code falls back to "Network error" or "unknown", and a parse failure
             // keeps the thrown exception.
-            if (ErrorCodes.clientErrorCodes.contains(status.code)) {
+            if (OutcomeCall.clientErrorCodes.contains(status.code)) {
                 errorInfo = try {
                     val payload = (JsonFormat.build(RouteConfigurator(4)).decode(string, ErrorEnvelope.serializer()) as ErrorEnvelope).error
                     ErrorInfo(payload.message ?: "Network error", payload.code ?: "unknown", null, 16)
@@ -486,13 +484,13 @@ open class TaggedHolder : ResultListener, FlowCollector {
         }
         // Both outcomes go to the listener in second, with first passed as the call argument.
         val wrapped = NetworkResult.of(outcome)
-        (this.second as ResultListener).deliverResult(this.first as ErrorCodes, wrapped)
+        (this.second as ResultListener).deliverResult(this.first as OutcomeCall, wrapped)
     }
 
-    override suspend fun collect(flowSource: FlowSource) {
+    override suspend fun collect(flowSource: FlowCollector<Any?>) {
         // A fresh Ref for each collect call keeps each collection's state separate.
         val ref = Ref.ObjectRef<Any?>()
-        val flowCollector2 = FlowTransformer(ref, flowSource, this.second as FlowTransform, 3)
+        val flowCollector2 = FlowTransformer(ref, flowSource, this.second as Function2<Any?, Any?, Any?>, 3)
         (this.first as Flow<Any?>).collect(flowCollector2)
     }
 }

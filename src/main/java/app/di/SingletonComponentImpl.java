@@ -2,7 +2,7 @@ package app.di;
 
 import cache.CacheModule;
 
-import clock.Clock;
+import di.AppModule;
 
 import entrypoints.ApplicationEntryPoint;
 
@@ -17,7 +17,7 @@ import persist.StorageModule;
 import scoping.ScopedProviders;
 
 public final class SingletonComponentImpl implements ApplicationInjector, ApplicationEntryPoint, dagger.hilt.android.internal.managers.d_2, ComponentMarker {
-    public final Clock appModule;
+    public final AppModule appModule;
     public final Provider appDatabaseProvider;
     public final Provider billingRepositoryProvider;
     public final Provider cameraLauncherProvider;
@@ -32,7 +32,7 @@ public final class SingletonComponentImpl implements ApplicationInjector, Applic
     public final Provider storyRepositoryProvider;
     public final ContextModule uiModule;
 
-    public SingletonComponentImpl(ContextModule uiModule, CacheModule cacheModule, Clock appModule, StorageModule storageModule) {
+    public SingletonComponentImpl(ContextModule uiModule, CacheModule cacheModule, AppModule appModule, StorageModule storageModule) {
         this.appModule = appModule;
         this.uiModule = uiModule;
         this.storageModule = storageModule;

@@ -1,6 +1,6 @@
 package app.di
 
-import network.JsonConverter
+import network.OutcomeCallAdapterFactory
 
 import android.app.ActivityManager
 import android.content.Context
@@ -17,7 +17,7 @@ import content.ContentTypes
 
 import converters.ConverterStore
 
-import core.Clock
+import framework.FrameworkSQLiteOpenHelperFactory
 
 
 import app.billing.BillingRepository
@@ -31,7 +31,7 @@ import config.DatabaseConfiguration
 import domain.ApiService
 import repository.BillingRepository as JsonFactory
 
-import app.concurrent.AppHolder
+import app.concurrent.TaskExecutorHolder
 
 import http.HttpCache
 import http.HttpClient
@@ -39,7 +39,7 @@ import http.HttpClientBuilder
 import okhttp3.MediaType
 import http.WebAddressBuilder
 
-import interceptors.AuthInterceptor
+import interceptors.StoryStreamInterceptor
 import interceptors.LoggingInterceptor
 
 import java.io.File
@@ -62,7 +62,7 @@ import loader.LoaderBuilder
 
 import migration.MigrationContainer
 
-import net.Network
+import net.StoryStreamSettings
 
 import repository.AppRepository
 import repository.CallbackFactory
@@ -139,8 +139,8 @@ class SwitchingProvider<T>(
               }
               4 -> {
                 val client = Dispatchers.Default
-                val cacheManager = Network.cookieStore
-                val objectStore = StoryApi(cacheManager) as T
+                val bufferOverflow = StoryStreamSettings.bufferOverflow
+                val objectStore = StoryApi(bufferOverflow) as T
             objectStore
               }
               5 -> {
@@ -167,9 +167,9 @@ class SwitchingProvider<T>(
                 // RetryInterceptor is set to at most 4 retries per call.
                 retryInterceptor.maxRetries = 4
                 builder_2.interceptors.add(retryInterceptor)
-                // AuthInterceptor is added last, after logging and retry, and uses the
+                // StoryStreamInterceptor is added last, after logging and retry, and uses the
                 // StreamClient from storyApiProvider.
-                builder_2.interceptors.add(AuthInterceptor(streamHelper))
+                builder_2.interceptors.add(StoryStreamInterceptor(streamHelper))
                 val client = HttpClient(builder_2)
                 val contentType = ContentTypes.jsonType.value as MediaType
                 val serializer = FunctionWrapper(13, builder)
@@ -187,7 +187,7 @@ class SwitchingProvider<T>(
                 // TypedConverterFactory(0), converterStore and TypedConverterFactory(1) keep this
                 // relative order in the final converter list.
                 converterFactories.add(TypedConverterFactory(0))
-                callAdapterFactories.add(JsonConverter())
+                callAdapterFactories.add(OutcomeCallAdapterFactory())
                 converterFactories.add(converterStore)
                 converterFactories.add(TypedConverterFactory(1))
                 val executor = platform.callbackExecutor()
@@ -262,13 +262,13 @@ class SwitchingProvider<T>(
                 // The value 3 is passed to MigrationContainer unchanged.
                 val migrationContainer = MigrationContainer(3)
                 val migrationNotRequiredFrom = LinkedHashSet<Any>()
-                val clock = Clock()
+                val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
                 val systemService = context.getSystemService("activity")
                 val activityManager = if (systemService is ActivityManager) systemService else null
                 // Journal mode 3 is used unless the device reports low RAM. Mode 2 is used on
                 // low-RAM devices and when the activity service is not an ActivityManager.
                 val i = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-                val configuration = DatabaseConfiguration(context, clock, migrationContainer,
+                val configuration = DatabaseConfiguration(context, openHelperFactory, migrationContainer,
         callbacks, i, migrationNotRequiredFrom, typeConverters, autoMigrationSpecs)
                 val fullPackage = AppDatabase::class.java.`package`!!.getName()
                 var canonicalName = AppDatabase::class.java.canonicalName!!
@@ -341,9 +341,9 @@ class SwitchingProvider<T>(
                 // This follows the journal mode chosen above, so it is off on low-RAM devices.
                 database.getInternalOpenHelper().setWriteAheadLoggingEnabled(writeAheadLogging)
                 database.callbacks = configuration.callbacks
-                // Queries run on the shared AppHolder executor. Transactions get their own
+                // Queries run on the shared TaskExecutorHolder executor. Transactions get their own
                 // TransactionExecutor instance.
-                database.queryExecutor = AppHolder.MAIN_DISPATCHER
+                database.queryExecutor = TaskExecutorHolder.MAIN_DISPATCHER
                 database.transactionExecutor = TransactionExecutor()
                 val requiredTypeConverters = database.getRequiredTypeConverters() as Map<Class<*>, List<Class<*>>>
                 val usedConverters = BitSet()

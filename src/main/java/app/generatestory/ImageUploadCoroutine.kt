@@ -40,7 +40,7 @@ suspend fun ImageUploadCoroutine(
     generateStoryViewModel: GenerateStoryViewModel,
 ) {
     when (event) {
-        is LoadingEvent -> {
+        is ErrorDialogDismissed -> {
             // Compare-and-set loop: retry until no concurrent writer changed uiState between the
             // read and the write.
             do {
@@ -51,7 +51,7 @@ suspend fun ImageUploadCoroutine(
                 )
             )
         }
-        is SaveStoryEvent -> {
+        is CloseClicked -> {
             // Tells the screen whether a generated story exists, so saving only proceeds when one
             // is there.
             generateStoryViewModel.eventChannel.send(
@@ -63,7 +63,7 @@ suspend fun ImageUploadCoroutine(
             )
 
         }
-        is TermsEvent -> {
+        is SaveStoryClicked -> {
             // Nothing is saved or reset when no story has been generated.
             generateStoryViewModel.story?.let { storyContent ->
                 val imagePath = generateStoryViewModel.imagePath

@@ -25,17 +25,17 @@ public final class StoryActionCallback implements Function0 {
       switch(this.type) {
       case 0:
          GenerateStoryViewModel model = this.viewModel;
-         SaveStoryEvent content = SaveStoryEvent.INSTANCE;
+         CloseClicked content = CloseClicked.INSTANCE;
          model.onEvent(content);
          break;
       case 1:
          model = this.viewModel;
-         LoadingEvent loadingEvent = LoadingEvent.INSTANCE;
+         ErrorDialogDismissed loadingEvent = ErrorDialogDismissed.INSTANCE;
          model.onEvent(loadingEvent);
          break;
       default:
          model = this.viewModel;
-         TermsEvent termsEvent = TermsEvent.INSTANCE;
+         SaveStoryClicked termsEvent = SaveStoryClicked.INSTANCE;
          model.onEvent(termsEvent);
       }
 

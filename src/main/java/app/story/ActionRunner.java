@@ -1,5 +1,6 @@
 package app.story;
 
+import app.ui.storypreview.BillingDialogDismissed;
 import app.ui.storypreview.CreditsClicked;
 import app.ui.storypreview.ErrorDialogDismissed;
 import app.ui.storypreview.LanguagePickerClicked;
@@ -30,7 +31,7 @@ public final class ActionRunner implements Function0 {
             {
                 Function1 handleAction = this.handleAction;
                 Intrinsics.checkNotNullParameter(handleAction, "$handleAction");
-                handleAction.invoke(StoryPreviewEvent.INSTANCE);
+                handleAction.invoke(BillingDialogDismissed.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1:

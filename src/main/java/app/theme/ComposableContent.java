@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 
 import app.ui.root.ScreenLambdas;
 
-import preview.PreviewScreen;
+import preview.AppTheme;
 
 /**
  * Wraps the shared content lambda with a fixed enabled flag for invocation by the composer.
@@ -32,7 +32,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
         ((Integer) changedObject).getClass();
         ComposableLambda composableLambda = ScreenLambdas.CONTENT_LAMBDA;
         int codes = SnapshotState.key(385);
-        PreviewScreen.content(this.enabled, composer, codes);
+        AppTheme.content(this.enabled, composer, codes);
         return Unit.INSTANCE;
     }
 }

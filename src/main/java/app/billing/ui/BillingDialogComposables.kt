@@ -17,7 +17,7 @@ object BillingDialogComposables {
     fun BillingDialog(dismissable: Boolean, onDismissRequest: f4.a_2, viewModel: BillingDialogViewModel, info: BillingDialogInfo?, composer: G.p_2, changed: Int) {
         composer.S(-1409563934)
         val c = composer as ComposerImpl
-        c.launchedEffect(viewModel, DismissViewModelJob(viewModel, null))
+        c.launchedEffect(viewModel, DialogOpenedJob(viewModel, null))
         val closeOnEvent: suspend CoroutineScope.() -> Unit = { viewModel.events.collect { onDismissRequest.c() } }
         c.launchedEffect(viewModel.events, closeOnEvent as Function2<*, *, *>)
         val state = c.collectAsState(viewModel.state as StateFlow<*>).value

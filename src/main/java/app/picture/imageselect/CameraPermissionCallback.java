@@ -15,7 +15,7 @@ import scaffold.ScaffoldHandle;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Camera permission result handler: on grant it sends TermsEvent, on denial it may show a dialog.
+ * Camera permission result handler: on grant it sends CameraClicked, on denial it may show a dialog.
  */
 public final class CameraPermissionCallback implements Function1 {
 
@@ -43,7 +43,7 @@ public final class CameraPermissionCallback implements Function1 {
         NullChecks.checkNotNullParameter(scaffold, "$scaffoldState");
         final Context context = this.context;
         if (granted) {
-            viewModel.send(TermsEvent.instance);
+            viewModel.send(CameraClicked.instance);
         } else {
             // False after a permanent denial ("don't ask again"), so the dialog appears only when
             // the system will not prompt again; denials that still allow a rationale do nothing.

@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.J_2;
 
 import app.billing.TokenStore;
-import app.ui.storypreview.StoryPreviewAction;
+import app.ui.storypreview.MainButtonClicked;
 import app.ui.storypreview.StoryPreviewEventSender;
 
 import com.valtalio.picturetostory.ui.screens.detail.StoryDetailViewModel;
@@ -60,7 +60,7 @@ public final class ClickHandler implements Function0 {
                 Launcher.launch(J_2.k(viewModel), null, new DetailActionCoroutine(instance, viewModel, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                ((StoryPreviewEventSender) target).invoke(StoryPreviewAction.INSTANCE);
+                ((StoryPreviewEventSender) target).invoke(MainButtonClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 ((ComponentActivity) target).reportFullyDrawn();

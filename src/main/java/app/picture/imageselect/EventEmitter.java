@@ -25,13 +25,13 @@ public final class EventEmitter implements Function0 {
                 viewModel.send(CloseImageSelector.instance);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.send(TermsEvent.instance);
+                viewModel.send(CameraClicked.instance);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.send(ModifierNodeHolder.instance);
+                viewModel.send(GalleryClicked.instance);
                 return Unit.INSTANCE;
             case 3:
-                viewModel.send(PointerHandler.instance);
+                viewModel.send(ErrorDialogDismissed.instance);
                 return Unit.INSTANCE;
             // Any index outside 0 to 3 sends OpenImageSelector.
             default:

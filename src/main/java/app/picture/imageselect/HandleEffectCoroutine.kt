@@ -1,7 +1,7 @@
 package app.picture.imageselect
 
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel
-import common.JsonFormat
+import common.ImageFiles
 import app.billing.ui.AlertDialogData as DialogContent
 import app.billing.ui.NoDialog
 import app.billing.ui.ShownDialog
@@ -30,12 +30,12 @@ suspend fun handleEffect(effect: UiEvent, viewModel: CommonViewModel) {
 				if (effect.pictureTaken) {
 					viewModel.effectChannel.send(ImageSelected(imageCacheFile.name))
 				} else {
-					JsonFormat.delete(imageCacheFile)
+					ImageFiles.delete(imageCacheFile)
 					viewModel.imageCacheFile = null
 				}
 			} else LogHolder.provider.log()
 		}
-		is TermsEvent -> {
+		is CameraClicked -> {
 			viewModel.uiState.update { it.copy(cameraOrGallerySelectorVisible = false) }
 			val imageStorage = viewModel.imageStorage
 			val imageCacheDir = imageStorage.getImageCacheDir()
@@ -46,20 +46,20 @@ suspend fun handleEffect(effect: UiEvent, viewModel: CommonViewModel) {
 			val uri = imageStorage.toContentUri(imageCacheFile)
 			viewModel.effectChannel.send(OpenCamera(uri))
 		}
-		is ModifierNodeHolder -> {
+		is GalleryClicked -> {
 			viewModel.uiState.update { it.copy(cameraOrGallerySelectorVisible = false) }
 			viewModel.effectChannel.send(OpenGallery())
 		}
 		is OpenCameraFailed -> {
 			// The file made for the failed camera launch is deleted before the error dialog shows.
-			viewModel.imageCacheFile?.let(JsonFormat::delete)
+			viewModel.imageCacheFile?.let(ImageFiles::delete)
 			viewModel.imageCacheFile = null
 			viewModel.uiState.update { it.copy(errorDialogData = ShownDialog(DialogContent())) }
 		}
 		is OpenGalleryFailed -> viewModel.uiState.update { it.copy(errorDialogData = ShownDialog(DialogContent())) }
 		is CloseImageSelector -> viewModel.uiState.update { it.copy(cameraOrGallerySelectorVisible = false) }
 		is OpenImageSelector -> viewModel.uiState.update { it.copy(cameraOrGallerySelectorVisible = true) }
-		is PointerHandler -> viewModel.uiState.update { it.copy(errorDialogData = NoDialog) }
+		is ErrorDialogDismissed -> viewModel.uiState.update { it.copy(errorDialogData = NoDialog) }
 		else -> throw NoWhenBranchMatchedException()
 	}
 }

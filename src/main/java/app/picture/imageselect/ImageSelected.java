@@ -1,7 +1,7 @@
 package app.picture.imageselect;
 
 import checks.NullChecks;
-import composition.Exceptions;
+import composition.StringConcat;
 
 /**
  * Action carrying a chosen file name, which is passed on to the file callback.
@@ -30,6 +30,6 @@ public final class ImageSelected extends ImageSelectorAction {
     }
 
     public final String toString() {
-        return Exceptions.appendAndBuild(new StringBuilder("ImageSelected(fileName="), fileName, ")");
+        return StringConcat.appendAndBuild(new StringBuilder("ImageSelected(fileName="), fileName, ")");
     }
 }

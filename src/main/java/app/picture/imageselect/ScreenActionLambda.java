@@ -15,7 +15,7 @@ import repository.AppRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import homeroute.HomeTarget;
-import menu.PainterResources;
+import menu.MenuItemList;
 import screens.ScreenContent;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ScreenActionLambda implements Function2 {
                 final String title = (String) this.first;
                 final Function1 onMenuItemClick = (Function1) this.second;
                 NullChecks.checkNotNullParameter(onMenuItemClick, "$onClick");
-                PainterResources.itemList(items, title, onMenuItemClick, composer, SnapshotState.updateChangedFlags(9));
+                MenuItemList.itemList(items, title, onMenuItemClick, composer, SnapshotState.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ import node.UiNode;
 
 import nodes.ModifierNodeHolder;
 
-import preview.PreviewScreen;
+import preview.AppTheme;
 
 import runtime.ComposableContent;
 import runtime.Composer;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambda contentLambda = ScreenLambdas.CONTENT_LAMBDA;
-                    PreviewScreen.content(false, composer2, 384);
+                    AppTheme.content(false, composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class LanguageClickHandler implements f4.c_2 {
     }
 
     /**
-     * Variant 0 ignores its integer argument and sends BackEvent; any other variant treats the
+     * Variant 0 ignores its integer argument and sends LanguagePickerDismissed; any other variant treats the
      * argument as a language and sends LanguageSelected.
      */
     @Override
@@ -23,7 +23,7 @@ public final class LanguageClickHandler implements f4.c_2 {
                 ((Integer) p1).intValue();
                 f4.c_2 $handleAction = this.handleAction;
                 Intrinsics.checkNotNullParameter($handleAction, "$handleAction");
-                $handleAction.k(BackEvent.INSTANCE);
+                $handleAction.k(LanguagePickerDismissed.INSTANCE);
                 return Unit.INSTANCE;
             default://1
                 f4.c_2 $handleAction2 = this.handleAction;

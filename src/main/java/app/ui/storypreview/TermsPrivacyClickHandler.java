@@ -54,13 +54,13 @@ public final class TermsPrivacyClickHandler implements f4.c_2 {
         t0.d_2 it$1 = (t0.d_2) kotlin.collections.CollectionsKt.firstOrNull(matches);
         if (it$1 != null) {
             String tag = it$1.d;
-            // A terms tag sends LoadingEvent and a privacy tag sends TermsEvent; other tags are
+            // A terms tag sends TermsClicked and a privacy tag sends PrivacyClicked; other tags are
             // ignored.
             if (Intrinsics.areEqual(tag, $termsConditions)) {
-                $handleAction.k(LoadingEvent.INSTANCE);
+                $handleAction.k(TermsClicked.INSTANCE);
             } else {
                 if (Intrinsics.areEqual(tag, $privacyPolicy)) {
-                    $handleAction.k(TermsEvent.INSTANCE);
+                    $handleAction.k(PrivacyClicked.INSTANCE);
                 }
             }
         }

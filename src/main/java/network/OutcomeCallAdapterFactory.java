@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
  * Matches only a Call whose type argument is raw NetworkOutcome. For any other type it returns null, so
  * Retrofit tries its other adapter factories.
  */
-public final class JsonConverter extends Y4.d_2 {
+public final class OutcomeCallAdapterFactory extends Y4.d_2 {
 
     @Override
     public Y4.e_2 a(Type type, Annotation[] annotationArr, Retrofit retrofitBuilder) {

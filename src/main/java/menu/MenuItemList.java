@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A titled list of menu items.
  */
-public abstract class PainterResources {
+public abstract class MenuItemList {
     // The title, then one button per item; a click hands the item to onMenuItemClick.
     public static final void itemList(List items, String title, Function1 onMenuItemClick, ComposeHandle composer, int changed) {
         composer.startRestartGroup(-1992536913);

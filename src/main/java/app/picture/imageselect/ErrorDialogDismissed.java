@@ -5,12 +5,12 @@ import viewmodel.ScreenEvent;
 /**
  * Error dialog dismissed.
  */
-public final class PointerHandler extends ScreenEvent {
-    public static final PointerHandler instance = new PointerHandler();
+public final class ErrorDialogDismissed extends ScreenEvent {
+    public static final ErrorDialogDismissed instance = new ErrorDialogDismissed();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof PointerHandler;
+        return this == other || other instanceof ErrorDialogDismissed;
     }
 
     @Override

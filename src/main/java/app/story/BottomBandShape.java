@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shape keeping only a bottom band of the bounds, 100 density-scaled units tall.
  */
-public final class CutCornerShape implements Y.K_2 {
+public final class BottomBandShape implements Y.K_2 {
     @Override
     public final Y.F_2 b(long size, G0.l_2 layoutDirection, G0.b_2 density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");

@@ -9,7 +9,7 @@ import runtime.Composer;
  * The app's theme around the root content; the theme's colours, shapes, spacing and typography are
  * their locals' defaults.
  */
-public abstract class PreviewScreen {
+public abstract class AppTheme {
     public static final void content(boolean darkTheme, Composer composer, int changed) {
         composer.startRestartGroup(-1284338498);
         ScreenLambdas.CONTENT_LAMBDA.j(composer, 0);

@@ -1,6 +1,6 @@
 package composition;
 
-public final class Exceptions {
+public final class StringConcat {
     public static String appendAndBuild(StringBuilder sb, String value, String end) {
         sb.append(value);
         sb.append(end);

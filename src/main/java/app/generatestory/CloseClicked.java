@@ -5,12 +5,12 @@ import events.ViewEvent;
 /**
  * Close clicked: the screen is asked to offer saving or to close.
  */
-public final class SaveStoryEvent extends ViewEvent {
-    public static final SaveStoryEvent INSTANCE = new SaveStoryEvent();
+public final class CloseClicked extends ViewEvent {
+    public static final CloseClicked INSTANCE = new CloseClicked();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof SaveStoryEvent;
+        return this == other || other instanceof CloseClicked;
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.ui.storypreview;
 /**
  * Privacy link clicked.
  */
-public final class TermsEvent extends StoryPreviewEvent {
-    public static final TermsEvent INSTANCE = new TermsEvent();
+public final class PrivacyClicked extends StoryPreviewEvent {
+    public static final PrivacyClicked INSTANCE = new PrivacyClicked();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof TermsEvent;
+        return this == other || other instanceof PrivacyClicked;
     }
 
     @Override

@@ -6,7 +6,7 @@ import Y4.c_2;
 
 import java.util.Set;
 
-public final class ErrorCodes extends CallDelegate {
+public final class OutcomeCall extends CallDelegate {
 
     public static final Set clientErrorCodes;
 
@@ -17,7 +17,7 @@ public final class ErrorCodes extends CallDelegate {
         clientErrorCodes = setX;
     }
 
-    public ErrorCodes(c_2 networkCall) {
+    public OutcomeCall(c_2 networkCall) {
         super(networkCall);
     }
 }

@@ -6,23 +6,23 @@ import kotlin.Unit;
 /**
  * Coroutine body that runs once to report the dialog as opened.
  */
-public final class DismissViewModelJob extends Y3.i_2 implements f4.e_2 {
+public final class DialogOpenedJob extends Y3.i_2 implements f4.e_2 {
     public final BillingDialogViewModel viewModel;
 
-    public DismissViewModelJob(BillingDialogViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public DialogOpenedJob(BillingDialogViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object o) {
-        return new DismissViewModelJob(viewModel, continuation);
+        return new DialogOpenedJob(viewModel, continuation);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        DismissViewModelJob job = (DismissViewModelJob) b((kotlin.coroutines.Continuation) p2, scope);
+        DialogOpenedJob job = (DialogOpenedJob) b((kotlin.coroutines.Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;

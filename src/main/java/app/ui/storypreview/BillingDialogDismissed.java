@@ -1,14 +1,14 @@
-package app.story;
+package app.ui.storypreview;
 
 /**
  * Billing dialog dismissed.
  */
-public final class StoryPreviewEvent extends app.ui.storypreview.StoryPreviewEvent {
-    public static final StoryPreviewEvent INSTANCE = new StoryPreviewEvent();
+public final class BillingDialogDismissed extends app.ui.storypreview.StoryPreviewEvent {
+    public static final BillingDialogDismissed INSTANCE = new BillingDialogDismissed();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof StoryPreviewEvent;
+        return this == other || other instanceof BillingDialogDismissed;
     }
 
     @Override

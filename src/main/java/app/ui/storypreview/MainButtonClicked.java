@@ -3,12 +3,12 @@ package app.ui.storypreview;
 /**
  * Main button clicked.
  */
-public final class StoryPreviewAction extends StoryPreviewEvent {
-    public static final StoryPreviewAction INSTANCE = new StoryPreviewAction();
+public final class MainButtonClicked extends StoryPreviewEvent {
+    public static final MainButtonClicked INSTANCE = new MainButtonClicked();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof StoryPreviewAction;
+        return this == other || other instanceof MainButtonClicked;
     }
 
     @Override

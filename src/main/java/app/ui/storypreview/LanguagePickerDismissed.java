@@ -3,12 +3,12 @@ package app.ui.storypreview;
 /**
  * Language picker dismissed.
  */
-public final class BackEvent extends StoryPreviewEvent {
-    public static final BackEvent INSTANCE = new BackEvent();
+public final class LanguagePickerDismissed extends StoryPreviewEvent {
+    public static final LanguagePickerDismissed INSTANCE = new LanguagePickerDismissed();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof BackEvent;
+        return this == other || other instanceof LanguagePickerDismissed;
     }
 
     @Override

@@ -5,12 +5,12 @@ import viewmodel.ScreenEvent;
 /**
  * Gallery chosen in the image selector.
  */
-public final class ModifierNodeHolder extends ScreenEvent {
-    public static final ModifierNodeHolder instance = new ModifierNodeHolder();
+public final class GalleryClicked extends ScreenEvent {
+    public static final GalleryClicked instance = new GalleryClicked();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof ModifierNodeHolder;
+        return this == other || other instanceof GalleryClicked;
     }
 
     @Override

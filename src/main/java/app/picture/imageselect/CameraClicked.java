@@ -5,12 +5,12 @@ import viewmodel.ScreenEvent;
 /**
  * Camera chosen in the image selector.
  */
-public final class TermsEvent extends ScreenEvent {
-    public static final TermsEvent instance = new TermsEvent();
+public final class CameraClicked extends ScreenEvent {
+    public static final CameraClicked instance = new CameraClicked();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof TermsEvent;
+        return this == other || other instanceof CameraClicked;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelperFactory: AppDatabase_Impl builds its helper itself, so it holds nothing.
-package core;
+package framework;
 
-public final class Clock {
+public final class FrameworkSQLiteOpenHelperFactory {
 }

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
  * Reads a successful response's streamed story as it arrives, handing each chunk to
  * messageAppender so the text grows on screen, and passes the whole text on as the body.
  */
-class AuthInterceptor(private val streamClient: StreamClient) : Interceptor {
+class StoryStreamInterceptor(private val streamClient: StreamClient) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         val body = response.body

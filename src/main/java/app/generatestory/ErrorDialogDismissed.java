@@ -5,12 +5,12 @@ import events.ViewEvent;
 /**
  * Error dialog dismissed.
  */
-public final class LoadingEvent extends ViewEvent {
-    public static final LoadingEvent INSTANCE = new LoadingEvent();
+public final class ErrorDialogDismissed extends ViewEvent {
+    public static final ErrorDialogDismissed INSTANCE = new ErrorDialogDismissed();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof LoadingEvent;
+        return this == other || other instanceof ErrorDialogDismissed;
     }
 
     @Override

@@ -5,12 +5,12 @@ import events.ViewEvent;
 /**
  * Save clicked: the generated story is stored.
  */
-public final class TermsEvent extends ViewEvent {
-    public static final TermsEvent INSTANCE = new TermsEvent();
+public final class SaveStoryClicked extends ViewEvent {
+    public static final SaveStoryClicked INSTANCE = new SaveStoryClicked();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof TermsEvent;
+        return this == other || other instanceof SaveStoryClicked;
     }
 
     @Override

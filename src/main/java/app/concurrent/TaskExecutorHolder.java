@@ -2,19 +2,19 @@ package app.concurrent;
 
 import support.TaskExecutorBase;
 
-public final class AppHolder extends TaskExecutorBase {
+public final class TaskExecutorHolder extends TaskExecutorBase {
     public static final DispatchExecutor MAIN_DISPATCHER;
-    public static volatile AppHolder instance;
+    public static volatile TaskExecutorHolder instance;
     public final WorkerPoolHolder workerPool = new WorkerPoolHolder();
 
-    public static AppHolder getInstance() {
+    public static TaskExecutorHolder getInstance() {
         if (instance != null) {
             return instance;
         }
-        // Double-checked locking on a volatile field ensures only one AppHolder is ever created.
-        synchronized (AppHolder.class) {
+        // Double-checked locking on a volatile field ensures only one TaskExecutorHolder is ever created.
+        synchronized (TaskExecutorHolder.class) {
             if (instance == null) {
-                instance = new AppHolder();
+                instance = new TaskExecutorHolder();
             }
         }
         return instance;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collector holding two actions; the values it is handed are dropped.
  */
-public final class ViewModelEvent implements FlowCollector {
+public final class DroppingCollector implements FlowCollector {
     public final Action action;
     public final int kind;
     public final Action otherAction;
 
-    public ViewModelEvent(Action action, int kind, Action otherAction) {
+    public DroppingCollector(Action action, int kind, Action otherAction) {
         this.action = action;
         this.kind = kind;
         this.otherAction = otherAction;

@@ -3,12 +3,12 @@ package app.ui.storypreview;
 /**
  * Terms link clicked.
  */
-public final class LoadingEvent extends StoryPreviewEvent {
-    public static final LoadingEvent INSTANCE = new LoadingEvent();
+public final class TermsClicked extends StoryPreviewEvent {
+    public static final TermsClicked INSTANCE = new TermsClicked();
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof LoadingEvent;
+        return this == other || other instanceof TermsClicked;
     }
 
     @Override

@@ -12,12 +12,12 @@ import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewMod
  * Suspend lambda taking two arguments (scope and continuation) that turns a file name and language
  * code into a generate request on the view model.
  */
-public final class LoadStoryCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class GenerateRequestCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final String fileName;
    public final String languageCode;
    public final GenerateStoryViewModel viewModel;
 
-   public LoadStoryCoroutine(String fileName, String languageCode, GenerateStoryViewModel viewModel, Continuation completion) {
+   public GenerateRequestCoroutine(String fileName, String languageCode, GenerateStoryViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.fileName = fileName;
       this.languageCode = languageCode;
@@ -28,12 +28,12 @@ public final class LoadStoryCoroutine extends SuspendLambdaBase implements Funct
    public final Continuation create(Continuation completion, Object value) {
       // Each run gets a fresh copy bound to the new completion, so one instance can be launched
       // more than once.
-      return new LoadStoryCoroutine(this.fileName, this.languageCode, this.viewModel, completion);
+      return new GenerateRequestCoroutine(this.fileName, this.languageCode, this.viewModel, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadStoryCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((GenerateRequestCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,0 @@
-package clock;
-
-// Hilt app module instance.
-public final class Clock {
-}

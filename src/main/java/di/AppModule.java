@@ -1,0 +1,5 @@
+package di;
+
+// Hilt app module instance.
+public final class AppModule {
+}
