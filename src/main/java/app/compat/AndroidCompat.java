@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.valtalio.picturetostory.R;
 import java.io.FileNotFoundException;
 
 import javax.net.ssl.SSLSocket;
@@ -30,7 +31,7 @@ public abstract class AndroidCompat {
      */
     public static void saveStyleableAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] styleable, AttributeSet attrs, TypedArray attributes) {
         // default style attribute resource id
-        coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attrs, attributes, 2130903349, 0);
+        coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attrs, attributes, R.attr.coordinatorLayoutStyle, 0);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.generatestory;
 import app.theme.ThemeColors;
 import app.theme.ContentColor;
 import app.zoom.ButtonKt;
+import com.valtalio.picturetostory.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.IconVectors;
@@ -53,7 +54,7 @@ public final class StoryTopBarContent implements Function2 {
                 } else {
                     composer = composer3;
                 }
-                ButtonKt.painterIcon(PainterResources.painterResource(2131165367, composer), StringResources.stringResource(2131820818, composer), null, 0L, composer, 8, 12);
+                ButtonKt.painterIcon(PainterResources.painterResource(R.drawable.icon_close, composer), StringResources.stringResource(R.string.close, composer), null, 0L, composer, 8, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import app.theme.SpacingHolder;
 import app.theme.ThemeDefaultsHolder;
 import E.A0_2;
 import E.T_2;
+import com.valtalio.picturetostory.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class StoryButtonContent implements Function3 {
                 if ((changed & 0x51) == 0x10 && c.z()) {
                     c.M();
                 } else {
-                    T_2.a(f2.c_2.z(2131165350, c), "", null, 0L, c, 0x38, 0xC);
+                    T_2.a(f2.c_2.z(R.drawable.icon_camera_button, c), "", null, 0L, c, 0x38, 0xC);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +70,7 @@ public final class StoryButtonContent implements Function3 {
                     // Applies top padding only; mask 0xD marks start, end and bottom as left at
                     // their defaults.
                     S.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, spacing.grid24, 0.0F, 0.0F, 0xD);
-                    String title = g0.c_2.u(2131820631, s);
+                    String title = g0.c_2.u(R.string.my_stories, s);
                     s.R(597835784);
                     AppTextStyles textStyles = (AppTextStyles) s.k(ThemeDefaultsHolder.LocalTypography);
                     s.r(false);
@@ -108,7 +109,7 @@ public final class StoryButtonContent implements Function3 {
                     c.M();
                 } else {
                     // Same icon as kind 0, used as the fallback branch.
-                    T_2.a(f2.c_2.z(2131165350, c), "", null, 0L, c, 0x38, 0xC);
+                    T_2.a(f2.c_2.z(R.drawable.icon_camera_button, c), "", null, 0L, c, 0x38, 0xC);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import com.valtalio.picturetostory.R;
 import runtime.CompositionLocal;
 
 import font.FontFamily;
@@ -18,17 +19,17 @@ public abstract class ThemeDefaultsHolder {
      * Three weights, so Bold, Medium and Regular styles resolve to a declared face.
      */
     public static final FontFamily largeIconSet = new FontFamily(CollectionsKt.listOf(
-            PainterResources.font(2131230724, FontWeight.Bold),
-            PainterResources.font(2131230725, FontWeight.Medium),
-            PainterResources.font(2131230726, FontWeight.Regular)
+            PainterResources.font(R.font.large_bold, FontWeight.Bold),
+            PainterResources.font(R.font.large_medium, FontWeight.Medium),
+            PainterResources.font(R.font.large_regular, FontWeight.Regular)
     ));
 
     /**
      * Only Bold and Regular faces; a Medium style on this family would resolve to a fallback face.
      */
     public static final FontFamily smallIconSet = new FontFamily(CollectionsKt.listOf(
-            PainterResources.font(2131230722, FontWeight.Bold),
-            PainterResources.font(2131230723, FontWeight.Regular)
+            PainterResources.font(R.font.small_bold, FontWeight.Bold),
+            PainterResources.font(R.font.small_regular, FontWeight.Regular)
     ));
 
     /**

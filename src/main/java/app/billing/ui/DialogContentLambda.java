@@ -146,14 +146,14 @@ public final class DialogContentLambda implements f4.e_2 {
                     }
                     G.l_2.s(0, skippableUpdate, new C0_2(composer), composer, 2058660585);
                     S.n_2 titleModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F, AppThemeValues.spacing(composer).titleVertical, 1);
-                    A0_2.b(g0.c_2.u(2131820635, composer), titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppThemeValues.typography(composer).label, composer,
+                    A0_2.b(g0.c_2.u(R.string.get_more_stories, composer), titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppThemeValues.typography(composer).label, composer,
                             0, 0, 65532);
                     // Dividers sit before each option row, so the title is followed by divider,
                     // row, divider, row.
                     Y_2.e(null, 0.0F, 0L, composer, 0);
-                    OptionSheets.OptionRow(null, R.drawable.icon_speak_3d, 2131820633, (ClickAction) this.content, composer, 0);
+                    OptionSheets.OptionRow(null, R.drawable.icon_speak_3d, R.string.credits_option_stories, (ClickAction) this.content, composer, 0);
                     Y_2.e(null, 0.0F, 0L, composer, 0);
-                    OptionSheets.OptionRow(null, R.drawable.icon_streak, 2131820634, (ClickAction) this.payload, composer, 0);
+                    OptionSheets.OptionRow(null, R.drawable.icon_streak, R.string.credits_option_streak, (ClickAction) this.payload, composer, 0);
                     G.l_2.t(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.navigation.compose.o_2;
 
 import box.BoxLayouts;
 
+import com.valtalio.picturetostory.R;
 import dialog.DialogLayout;
 import dialog.DialogWrapper;
 
@@ -196,7 +197,7 @@ public final class ScreenLambda implements Function2 {
                     Exceptions.invokeContent(0, content, new ComposableContent(composer), composer, 2058660585);
                     // The image is drawn before the nav host inside the same box, so it sits
                     // behind the navigation content.
-                    ImageContent.draw(TaskExecutorBase.painterResource(2131165306, composer), fillElement, null, ContentScales.DEFAULT_SCALE, composer, 25016, 104);
+                    ImageContent.draw(TaskExecutorBase.painterResource(R.drawable.background, composer), fillElement, null, ContentScales.DEFAULT_SCALE, composer, 25016, 104);
                     RouteNavigator[] navigators = new RouteNavigator[0];
                     composer.startReplaceableGroup(-312215566);
                     Context localContext = (Context) composer.consume(Q_2.b);

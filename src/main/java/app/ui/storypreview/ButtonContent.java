@@ -1,6 +1,7 @@
 package app.ui.storypreview;
 
 import E.T_2;
+import com.valtalio.picturetostory.R;
 import kotlin.Unit;
 
 public final class ButtonContent implements f4.e_2 {
@@ -27,7 +28,7 @@ public final class ButtonContent implements f4.e_2 {
                     $composer.M();
                     break;
                 } else {
-                    T_2.a(f2.c_2.z(2131165360, $composer), g0.c_2.u(2131820713, $composer), null, 0L, $composer, 8, 12);
+                    T_2.a(f2.c_2.z(R.drawable.icon_gallery, $composer), g0.c_2.u(R.string.gallery, $composer), null, 0L, $composer, 8, 12);
                     break;
                 }
             // Every variant other than 0 lands here, not only 1.
@@ -38,7 +39,7 @@ public final class ButtonContent implements f4.e_2 {
                     $composer2.M();
                     break;
                 } else {
-                    T_2.a(f2.c_2.z(2131165343, $composer2), g0.c_2.u(2131820584, $composer2), null, 0L, $composer2, 8, 12);
+                    T_2.a(f2.c_2.z(R.drawable.icon_camera, $composer2), g0.c_2.u(R.string.camera, $composer2), null, 0L, $composer2, 8, 12);
                     break;
                 }
         }

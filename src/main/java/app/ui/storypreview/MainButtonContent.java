@@ -2,6 +2,7 @@ package app.ui.storypreview;
 
 import E.T_2;
 
+import com.valtalio.picturetostory.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.M_2;
@@ -19,7 +20,7 @@ public final class MainButtonContent implements f4.f_2 {
         if ((0x51 & $changed) == 16 && $composer.z()) {
             $composer.M();
         } else {
-            T_2.a(f2.c_2.z(2131165351, $composer), g0.c_2.u(2131820817, $composer), null, 0L, $composer, 8, 12);
+            T_2.a(f2.c_2.z(R.drawable.icon_generate, $composer), g0.c_2.u(R.string.generate_story, $composer), null, 0L, $composer, 8, 12);
         }
         return Unit.INSTANCE;
     }
