@@ -51,8 +51,8 @@ public final class ErrorEnvelope {
 
         // Picks the singular or the plural wording from the number of missing names.
         String quote1 = arrayList.size() == 1
-                ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + str + "', but it was missing"
-                : "Fields " + ((Object) arrayList) + " are required for type with serial name '" + str + "', but they were missing";
+                ? "Field '" + arrayList.get(0) + "' is required for type with serial name '" + str + "', but it was missing"
+                : "Fields " + arrayList + " are required for type with serial name '" + str + "', but they were missing";
 
         throw new kotlinx.serialization.MissingFieldException(arrayList, quote1, null);
     }

@@ -12,9 +12,7 @@ public final class OutcomeCall extends CallDelegate {
 
     static {
         // Only these five codes are members; other 4xx codes are not.
-        Integer[] numArr = {400, 401, 403, 409, 429};
-        Set setX = SetsKt.setOf(numArr);
-        clientErrorCodes = setX;
+        clientErrorCodes = SetsKt.setOf(new Integer[]{400, 401, 403, 409, 429});
     }
 
     public OutcomeCall(c_2 networkCall) {

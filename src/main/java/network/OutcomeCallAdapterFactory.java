@@ -31,17 +31,16 @@ public final class OutcomeCallAdapterFactory extends Y4.d_2 {
 
             // A raw NetworkOutcome with no type argument falls back to Void as the body type.
             if (Intrinsics.areEqual(W_2.f(type1), result.NetworkOutcome.class)) {
-                OutcomeCallAdapter bodyType;
+                OutcomeCallAdapter adapter;
                 if (type1 instanceof ParameterizedType) {
                     ParameterizedType parameterizedType = (ParameterizedType) type1;
                     Type typeArgument = W_2.e(0, parameterizedType);
                     Intrinsics.checkNotNull(typeArgument);
-                    bodyType = new OutcomeCallAdapter(2, typeArgument);
+                    adapter = new OutcomeCallAdapter(2, typeArgument);
                 } else {
-                    Type typeArgument = Void.class;
-                    bodyType = new OutcomeCallAdapter(2, typeArgument);
+                    adapter = new OutcomeCallAdapter(2, Void.class);
                 }
-                return bodyType;
+                return adapter;
             }
         }
 

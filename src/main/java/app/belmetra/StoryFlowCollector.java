@@ -11,7 +11,7 @@ import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewMod
 
 import app.billing.ui.BillingProductIds;
 
-import errors.ErrorInfo;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.generatestory.GenerateStoryState;
 
@@ -43,12 +43,12 @@ public final class StoryFlowCollector implements FlowCollector {
     public final Object emit(Object value, Continuation cont) {
         switch (branch) {
             case 0:
-                // Branch 0 expects only ExitEvent; any other value throws ErrorInfo.
+                // Branch 0 expects only ExitEvent; any other value throws NoWhenBranchMatchedException.
                 if (value instanceof ExitEvent) {
                     ((StoryNavigator) target).navigateBack();
                     return Unit.INSTANCE;
                 }
-                throw new ErrorInfo();
+                throw new NoWhenBranchMatchedException();
             case 1:
                 s.k_2 event = (s.k_2) value;
                 Q.t_2 dialogMap = (Q.t_2) target;

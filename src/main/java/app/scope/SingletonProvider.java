@@ -19,7 +19,7 @@ public final class SingletonProvider implements Provider {
             SingletonProvider result = new SingletonProvider();
             result.cachedValue = UNINITIALIZED;
             result.delegate = delegate;
-            return (SingletonProvider) result;
+            return result;
         }
         return delegate;
     }

@@ -53,14 +53,14 @@ public final class AppShapes {
         }
         AppShapes shapes = (AppShapes) obj;
 
-        return Intrinsics.areEqual((Object) this.none, (Object) shapes.none) &&
+        return Intrinsics.areEqual(this.none, shapes.none) &&
                 Intrinsics.areEqual(this.small, shapes.small) &&
                 Intrinsics.areEqual(this.medium, shapes.medium) &&
                 Intrinsics.areEqual(this.large, shapes.large) &&
-                Intrinsics.areEqual((Object) this.textField, (Object) shapes.textField) &&
-                Intrinsics.areEqual((Object) this.button, (Object) shapes.button) &&
-                Intrinsics.areEqual((Object) this.chip, (Object) shapes.chip) &&
-                Intrinsics.areEqual((Object) this.bottomSheet, (Object) shapes.bottomSheet);
+                Intrinsics.areEqual(this.textField, shapes.textField) &&
+                Intrinsics.areEqual(this.button, shapes.button) &&
+                Intrinsics.areEqual(this.chip, shapes.chip) &&
+                Intrinsics.areEqual(this.bottomSheet, shapes.bottomSheet);
     }
 
     public int hashCode() {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import core.Results;
 import kotlinx.coroutines.CoroutineScope;
-import errors.ErrorInfo;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import media.ImagesOnlyType;
@@ -90,7 +90,7 @@ public final class CameraEventCollector implements FlowCollector {
                 // Only the three known subtypes are accepted; a new subtype throws here until it
                 // gets a branch.
                 if (!(action instanceof ImageSelected)) {
-                    throw new ErrorInfo();
+                    throw new NoWhenBranchMatchedException();
                 }
                 onFileSelected.invoke((Object)((ImageSelected)action).fileName);
             }

@@ -55,7 +55,7 @@ import packing.Packing;
 
 import settings.LocaleSettings;
 
-import errors.ErrorInfo;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -194,7 +194,7 @@ public abstract class StringResources {
 
     /**
      * Renders nothing for NoDialog and an alert dialog for ShownDialog; any other state throws
-     * ErrorInfo.
+     * NoWhenBranchMatchedException.
      */
     public static void DialogStateContent(ErrorDialogData dialogState, Function0 onPrimaryButtonClick,
                                    Function0 onSecondaryButtonClick, ComposableLambda content,
@@ -223,7 +223,7 @@ public abstract class StringResources {
             eventQueue2 = new EventQueue(4);
             if (!dialogState.equals(NoDialog.instance)) {
                 if (!(dialogState instanceof ShownDialog)) {
-                    throw new ErrorInfo();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // 65520 drops bit 0 and the dialogState group, so AlertDialogContent compares data
                 // itself; the remaining groups line up unchanged. An i2 of 0 means the new queue
