@@ -8,7 +8,7 @@ public final class v_2 {
         return new u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
-    public static app.zoom.ZoomSettings b(int changed, Object composer) {
-        return new app.zoom.ZoomSettings(0, 0, 0);
+    public static app.zoom.ButtonElevation b(int changed, Object composer) {
+        return new app.zoom.ButtonElevation(0, 0, 0);
     }
 }

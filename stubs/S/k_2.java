@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier).
 package S;
 
-public final class k_2 implements modifier.TermsEvent {
+public final class k_2 implements modifier.ComposeModifier {
     public static final k_2 a = new k_2();
 
     @Override

@@ -2,7 +2,7 @@
 package box;
 
 public class BoxLayouts {
-    public static layout.MeasureResult rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static layout.MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return l0.K_2.a;
     }
 }

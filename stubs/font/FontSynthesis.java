@@ -2,7 +2,7 @@
 package font;
 
 public final class FontSynthesis {
-    public static boolean contains(int style, int value) {
-        return style == value;
+    public static boolean has(int synthesis, int value) {
+        return synthesis == value;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for AndroidParagraphIntrinsics' typeface state: resolver and dirty tracker.
 package paragraph;
 
-import fontcache.InitParams;
+import fontcache.TypefaceDirtyTrackerLinkedList;
 
 public class TypefaceResolverState {
     public Object fontResolver;
-    public InitParams typefaceTracker;
+    public TypefaceDirtyTrackerLinkedList typefaceTracker;
 }

@@ -4,6 +4,6 @@ package repository;
 import android.content.Context;
 
 public final class AppRepository extends K1.k_2 {
-    public AppRepository(Context context, Object defaults, Object memoryCache, Object diskCache, Object callFactory, ConverterSet components, Object options) {
+    public AppRepository(Context context, Object defaults, Object memoryCache, Object diskCache, Object callFactory, ComponentRegistry components, Object options) {
     }
 }

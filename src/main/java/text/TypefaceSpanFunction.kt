@@ -5,10 +5,10 @@ import android.text.Spannable
 import font.FixedTypeface
 import font.FontResolver
 import font.FontWeightSpec
-import fontcache.InitParams
+import fontcache.TypefaceDirtyTrackerLinkedList
 import indication.IndicationDefaults
 import indication.IndicationFactory
-import indication.TaskRunner
+import indication.IndicationModifier
 import interaction.InteractionStream
 import kotlin.jvm.internal.Lambda
 import ui.Modifier as UiModifier
@@ -22,7 +22,7 @@ import textstyle.TextSpanStyle
 class TypefaceSpanFunction(val spannable: Any?, val kind: Int, val fontHolder: Any?): Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 	
 	/**
-	 * Kind 0 sets a typeface span over start until end, and any other kind remembers a TaskRunner
+	 * Kind 0 sets a typeface span over start until end, and any other kind remembers a IndicationModifier
 	 * inside composer groups.
 	 */
 	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
@@ -40,9 +40,9 @@ class TypefaceSpanFunction(val spannable: Any?, val kind: Int, val fontHolder: A
 			val typeface = when (result) {
 				is FixedTypeface -> result.value as Typeface
 				else -> {
-					// A result that is not fixed is wrapped in InitParams chained onto the
+					// A result that is not fixed is wrapped in TypefaceDirtyTrackerLinkedList chained onto the
 					// previous tracker, and the tracker is replaced before its typeface is read.
-					val async = InitParams(result, resolver.typefaceTracker).also { resolver.typefaceTracker = it }.typeface
+					val async = TypefaceDirtyTrackerLinkedList(result, resolver.typefaceTracker).also { resolver.typefaceTracker = it }.typeface
 					async as Typeface
 				}
 			}
@@ -55,18 +55,18 @@ class TypefaceSpanFunction(val spannable: Any?, val kind: Int, val fontHolder: A
 			fontStyle.startGroup(-353972293)
 			val fontFamily = spannable as IndicationFactory? ?: IndicationDefaults.fallback
 			val result = fontFamily.rememberInstance(fontHolder as InteractionStream, fontStyle)
-			// Remembers one TaskRunner per instance in its own group
+			// Remembers one IndicationModifier per instance in its own group
 			fontStyle.startGroup(1157296644)
 			val changed = fontStyle.changed(result)
 			var remembered = fontStyle.rememberedValue()
 			// A new runner is built only when the instance changed or nothing was remembered yet,
 			// so recompositions reuse it.
 			if (changed || remembered === SlotMarkers.empty) {
-				remembered = TaskRunner(result)
+				remembered = IndicationModifier(result)
 				fontStyle.updateRememberedValue(remembered)
 			}
 			fontStyle.endGroup(false)
-			val runner = remembered as TaskRunner
+			val runner = remembered as IndicationModifier
 			// Closes the outer group opened with -353972293, after the inner remember group, so
 			// starts and ends stay balanced.
 			fontStyle.endGroup(false)

@@ -26,22 +26,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import listeners.StatusCallback
-import layout.MeasureResult
+import layout.MeasurePolicy
 import modifier.ModifierNode
 import net.NetworkException
 import network.OutcomeCall
 import network.ErrorEnvelope
 import okhttp3.Request as HttpRequest
-import options.ClientCallbacks
+import options.ClientKey
 import playservices.ApiException
 import recycler.LayoutHelper
 import recycler.LayoutParams
-import recycler.LayoutResult
+import recycler.BoundFlags
 import result.NetworkFailure
 import result.NetworkOutcome
 import result.NetworkSuccess
 import services.DatabaseProvider
-import services.DefaultConfig
+import services.GoogleApiAvailabilityLight
 import state.NeverEqualPolicy
 import state.SnapshotState
 import state.StateBox
@@ -166,7 +166,7 @@ open class TaggedHolder : ResultListener, Flow<Any?> {
         (this.second as DepthSortedSet).add(node)
     }
 
-    constructor(client: ApiClient, callbacks: ClientCallbacks) {
+    constructor(client: ApiClient, callbacks: ClientKey) {
         this.kind = 8
         this.second = "ClientTelemetry.API"
         this.first = client
@@ -197,7 +197,7 @@ open class TaggedHolder : ResultListener, Flow<Any?> {
                 this.second = Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
             }
             17 -> {
-                val config = DefaultConfig.instance
+                val config = GoogleApiAvailabilityLight.instance
                 this.first = SparseIntArray()
                 this.second = config
             }
@@ -232,7 +232,7 @@ open class TaggedHolder : ResultListener, Flow<Any?> {
     constructor(layoutHelper: LayoutHelper) {
         this.kind = 19
         this.first = layoutHelper
-        val tracker = LayoutResult()
+        val tracker = BoundFlags()
         tracker.target = 0
         this.second = tracker
     }
@@ -311,7 +311,7 @@ open class TaggedHolder : ResultListener, Flow<Any?> {
             // The extent includes the decoration insets and margins, not just the view bounds.
             val start = if (helper.orientation == 0) (child.left - (child.layoutParams as LayoutParams).insets.left - (child.layoutParams as LayoutParams).leftMargin) else (child.top - (child.layoutParams as LayoutParams).insets.top - (child.layoutParams as LayoutParams).topMargin)
             val end = if (helper.orientation == 0) (child.right + (child.layoutParams as LayoutParams).insets.right + (child.layoutParams as LayoutParams).rightMargin) else (child.bottom + (child.layoutParams as LayoutParams).insets.bottom + (child.layoutParams as LayoutParams).bottomMargin)
-            val tracker2 = this.second as LayoutResult
+            val tracker2 = this.second as BoundFlags
             tracker2.axisSize = manager_size
             tracker2.axisSpace = manager_host_size
             tracker2.start = start
@@ -385,8 +385,8 @@ open class TaggedHolder : ResultListener, Flow<Any?> {
         return !(s2.isEmpty() && (holder.second as DepthSortedSet).isEmpty())
     }
 
-    fun getIntrinsicMeasure(): MeasureResult {
-        val result = (this.second as StateBox<*>).value as MeasureResult?
+    fun getIntrinsicMeasure(): MeasurePolicy {
+        val result = (this.second as StateBox<*>).value as MeasurePolicy?
         if (result != null) return result
         throw IllegalStateException("Intrinsic size is queried but there is no measure policy in place.")
     }

@@ -4,7 +4,7 @@ import cache.CacheModule;
 
 import di.AppModule;
 
-import entrypoints.ApplicationEntryPoint;
+import entrypoints.ActivityRetainedComponentBuilderEntryPoint;
 
 import host.ContextModule;
 
@@ -16,7 +16,7 @@ import persist.StorageModule;
 
 import scoping.ScopedProviders;
 
-public final class SingletonComponentImpl implements ApplicationInjector, ApplicationEntryPoint, dagger.hilt.android.internal.managers.d_2, ComponentMarker {
+public final class SingletonComponentImpl implements ApplicationInjector, ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.d_2, ComponentMarker {
     public final AppModule appModule;
     public final Provider appDatabaseProvider;
     public final Provider billingRepositoryProvider;

@@ -67,7 +67,7 @@ import net.StoryStreamSettings
 import repository.AppRepository
 import repository.CallbackFactory
 import repository.ConfigProvider
-import repository.ConverterSet
+import repository.ComponentRegistry
 
 import retrofit2.CallAdapter.Factory as CallAdapterFactory
 import rest.DefaultCallAdapter
@@ -115,7 +115,7 @@ class SwitchingProvider<T>(
                 val lazy_2 = lazy(ConfigProvider.DEFAULT)
                 val emptyList = emptyList<Any?>()
                 // All five converter slots share the single EmptyList instance.
-                val converterSet = ConverterSet(emptyList, emptyList, emptyList,
+                val converterSet = ComponentRegistry(emptyList, emptyList, emptyList,
             emptyList, emptyList)
                 val options = initParams.options
                 val builderContext = initParams.context

@@ -2,7 +2,7 @@ package app.generatestory;
 
 import app.theme.ThemeColors;
 import app.theme.ContentColor;
-import app.zoom.ButtonKt;
+import app.zoom.IconKt;
 import com.valtalio.picturetostory.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class StoryTopBarContent implements Function2 {
                     composer2.startReplaceableGroup(-971887575);
                     long tint = ((ThemeColors) composer2.consume(ContentColor.LocalContentColor)).contentColor;
                     composer2.end(false);
-                    ButtonKt.vectorIcon(icon, null, tint, composer2, 48);
+                    IconKt.vectorIcon(icon, null, tint, composer2, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class StoryTopBarContent implements Function2 {
                 } else {
                     composer = composer3;
                 }
-                ButtonKt.painterIcon(PainterResources.painterResource(R.drawable.icon_close, composer), StringResources.stringResource(R.string.close, composer), null, 0L, composer, 8, 12);
+                IconKt.painterIcon(PainterResources.painterResource(R.drawable.icon_close, composer), StringResources.stringResource(R.string.close, composer), null, 0L, composer, 8, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import runtime.CompositionLocal;
 import font.FontFamily;
 import font.FontWeight;
 
-import res.PainterResources;
+import res.ResourceFonts;
 
 import kotlin.collections.CollectionsKt;
 
@@ -19,17 +19,17 @@ public abstract class ThemeDefaultsHolder {
      * Three weights, so Bold, Medium and Regular styles resolve to a declared face.
      */
     public static final FontFamily largeIconSet = new FontFamily(CollectionsKt.listOf(
-            PainterResources.font(R.font.large_bold, FontWeight.Bold),
-            PainterResources.font(R.font.large_medium, FontWeight.Medium),
-            PainterResources.font(R.font.large_regular, FontWeight.Regular)
+            ResourceFonts.font(R.font.large_bold, FontWeight.Bold),
+            ResourceFonts.font(R.font.large_medium, FontWeight.Medium),
+            ResourceFonts.font(R.font.large_regular, FontWeight.Regular)
     ));
 
     /**
      * Only Bold and Regular faces; a Medium style on this family would resolve to a fallback face.
      */
     public static final FontFamily smallIconSet = new FontFamily(CollectionsKt.listOf(
-            PainterResources.font(R.font.small_bold, FontWeight.Bold),
-            PainterResources.font(R.font.small_regular, FontWeight.Regular)
+            ResourceFonts.font(R.font.small_bold, FontWeight.Bold),
+            ResourceFonts.font(R.font.small_regular, FontWeight.Regular)
     ));
 
     /**

@@ -8,7 +8,7 @@ suspend fun ZoomStateCollector(
     mutableStateFlow : p.c_2,
     offsetState : Float,
     animate : Boolean,
-    zoomSettings : ZoomSettings,
+    zoomSettings : ButtonElevation,
     zoomStateMax: s.k_2?
 ) {
     if (G0.e_2.a((mutableStateFlow.e.value as G0.e_2).e, offsetState))
@@ -29,20 +29,20 @@ suspend fun ZoomStateCollector(
             // Any of the four known interactions arriving means entering it; an unrecognised one
             // leaves dispatcher null and the value snaps.
             when (zoomStateMax) {
-                is s.n_2 -> ZoomDispatchers.incomingSpec
-                is s.b_2 -> ZoomDispatchers.incomingSpec
-                is s.h_2 -> ZoomDispatchers.incomingSpec
-                is s.d_2 -> ZoomDispatchers.incomingSpec
+                is s.n_2 -> ElevationDefaults.incomingSpec
+                is s.b_2 -> ElevationDefaults.incomingSpec
+                is s.h_2 -> ElevationDefaults.incomingSpec
+                is s.d_2 -> ElevationDefaults.incomingSpec
                 else -> null
             }
         } else {
             // Hover has its own outgoing spec; with no matching current value there is no spec and
             // the value is set directly.
             when (currentContinuation) {
-                is s.n_2 -> ZoomDispatchers.outgoingSpec
-                is s.b_2 -> ZoomDispatchers.outgoingSpec
-                is s.h_2 -> ZoomDispatchers.hoveredOutgoingSpec
-                is s.d_2 -> ZoomDispatchers.outgoingSpec
+                is s.n_2 -> ElevationDefaults.outgoingSpec
+                is s.b_2 -> ElevationDefaults.outgoingSpec
+                is s.h_2 -> ElevationDefaults.hoveredOutgoingSpec
+                is s.d_2 -> ElevationDefaults.outgoingSpec
                 else -> null
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import modifier.TermsEvent;
+import modifier.ComposeModifier;
 
 import runtime.Composer;
 
@@ -22,7 +22,7 @@ import shapes.ShapeHolder;
 public final class ContentUpdate implements Function2 {
     public final Function0 onClick;
     public final ComposableLambda title;
-    public final TermsEvent shape;
+    public final ComposeModifier shape;
     public final ComposableLambda content;
     public final ComposableLambda buttons;
     public final ComposableLambda icon;
@@ -34,7 +34,7 @@ public final class ContentUpdate implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ContentUpdate(Function0 onClick, ComposableLambda title, TermsEvent shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda icon, ComposableLambda image, ShapeHolder shapeHolder, long color, long contentColor, EventQueue eventQueue, int changed, int changed1) {
+    public ContentUpdate(Function0 onClick, ComposableLambda title, ComposeModifier shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda icon, ComposableLambda image, ShapeHolder shapeHolder, long color, long contentColor, EventQueue eventQueue, int changed, int changed1) {
         this.onClick = onClick;
         this.title = title;
         this.shape = shape;

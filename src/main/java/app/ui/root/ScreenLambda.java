@@ -41,7 +41,7 @@ import kotlin.Unit;
 
 import layout.ContentScales;
 import layout.Materializers;
-import layout.MeasureResult;
+import layout.MeasurePolicy;
 
 import nav.HostController;
 import nav.RouteNavigator;
@@ -51,11 +51,11 @@ import node.NodeProperties;
 import node.NodeSetter;
 import node.UiNode;
 
-import nodes.ModifierNodeHolder;
+import nodes.AutoSaverHolder;
 
 import preview.AppTheme;
 
-import runtime.ComposableContent;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function2 {
                     composer.end(false);
                     Modifier modifier = androidx.compose.foundation.a_2.a(fillElement, colors.background, Shapes.DEFAULT_SHAPE);
                     composer.startReplaceableGroup(733328855);
-                    MeasureResult measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.CONTENT_ALIGNMENT, false, composer);
+                    MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.CONTENT_ALIGNMENT, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         Exceptions.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Exceptions.invokeContent(0, content, new ComposableContent(composer), composer, 2058660585);
+                    Exceptions.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The image is drawn before the nav host inside the same box, so it sits
                     // behind the navigation content.
                     ImageContent.draw(TaskExecutorBase.painterResource(R.drawable.background, composer), fillElement, null, ContentScales.DEFAULT_SCALE, composer, 25016, 104);
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function2 {
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     o_2 saveLambda = o_2.f;
                     ContextFactoryLambda restoreLambda = new ContextFactoryLambda(21, localContext);
-                    DataHandler defaultSaver = ModifierNodeHolder.DEFAULT;
+                    DataHandler defaultSaver = AutoSaverHolder.DEFAULT;
                     // The controller is remembered with a saver, so navigation state survives
                     // configuration changes and process recreation.
                     HostController navController = (HostController) RememberSaveable.remember(inputs, new DataHandler(saveLambda, 5, restoreLambda), new ContextLambda(19, localContext), composer, 4);

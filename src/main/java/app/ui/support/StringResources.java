@@ -19,7 +19,7 @@ import app.theme.ThemeColors;
 import app.theme.ContentColor;
 import app.theme.ShapesHolder;
 import app.zoom.ItemAdded;
-import app.zoom.ZoomPane;
+import app.zoom.AlertDialogKt;
 import app.zoom.ZoomUpdate;
 
 import runtime.Composer;
@@ -30,11 +30,11 @@ import runtime.Strings;
 
 import dialog.EventQueue;
 
-import saveable.ModifierNodeHolder;
+import saveable.LocalSaveableStateRegistryHolder;
 import saveable.SaveableRegistry;
 import saveable.SaverDefaults;
 
-import modifier.TermsEvent;
+import modifier.ComposeModifier;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -84,12 +84,12 @@ import savers.ValueSaver;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import story.StoryAction;
+import story.TextOverflow;
 import story.StoryScreens;
 
 import format.Formatting;
 
-import weights.NodeState;
+import weights.RowColumnParentData;
 
 import text.TextDefaults;
 
@@ -106,8 +106,8 @@ import shapes.ShapeHolder;
 import geometry.Offset;
 
 import font.FontRequest;
-import font.FontStyles;
 import font.FontSynthesis;
+import font.FontStyle;
 import font.FontWeight;
 import font.TypefaceCompat;
 
@@ -254,7 +254,7 @@ public abstract class StringResources {
             composer.skipToGroupEnd();
         } else {
             Object[] objArr = new Object[1];
-            ProvidableCompositionLocal localRegistry = ModifierNodeHolder.LocalRegistry;
+            ProvidableCompositionLocal localRegistry = LocalSaveableStateRegistryHolder.LocalRegistry;
             SaveableRegistry saveableRegistry = (SaveableRegistry) composer.consume(localRegistry);
             objArr[0] = saveableRegistry;
             Saver saver = Saver.instance;
@@ -270,14 +270,14 @@ public abstract class StringResources {
     }
 
     /**
-     * Lays out a styled dialog surface through ZoomPane.render. The caller's shape, shape holder
+     * Lays out a styled dialog surface through AlertDialogKt.render. The caller's shape, shape holder
      * and both colours are used only when bit 0 of i is set and defaults are still valid;
      * otherwise theme values replace them.
      */
-    public static void ContentWithStyle(Function0 onClick, ComposableLambda title, TermsEvent shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda permissionIcon, ComposableLambda image, ShapeHolder shapeHolder, long j, long j2, EventQueue eventQueue, Composer composer, int i, int i2) {
+    public static void ContentWithStyle(Function0 onClick, ComposableLambda title, ComposeModifier shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda permissionIcon, ComposableLambda image, ShapeHolder shapeHolder, long j, long j2, EventQueue eventQueue, Composer composer, int i, int i2) {
         int i3;
         int i4;
-        TermsEvent shape2;
+        ComposeModifier shape2;
         ShapeHolder shapeHolder2;
         composer.startRestartGroup(686145220);
         if ((i & 14) == 0) {
@@ -337,7 +337,7 @@ public abstract class StringResources {
             } else {
                 // Theme defaults: the medium shape from LocalShapes, j from LocalContentColor, and
                 // j2 derived from j.
-                shape2 = TermsEvent.Default;
+                shape2 = ComposeModifier.Default;
                 composer.startReplaceableGroup(-1945804309);
                 AppShapes appShapes = (AppShapes) composer.consume(ShapesHolder.LocalShapes);
                 composer.endReplaceableGroup(false);
@@ -352,7 +352,7 @@ public abstract class StringResources {
             composer.endDefaults();
             // j2 fills all three colour arguments; from i5 only the onClick, title, shape and
             // content groups are forwarded.
-            ZoomPane.render(onClick, title, shape2, content, ComposableLambdas.composableLambda(composer, 1666474256, new SlotColumnLambda(permissionIcon, buttons, 1)), ComposableLambdas.composableLambda(composer, -197742575, new OptionalSlotLambda(image, 1)), shapeHolder2, j, j2, j2, j2, 0.0f, eventQueue, composer, (i5 & 14) | 1769472 | (i5 & 112) | (i5 & 896) | (i5 & 7168), (i4 << 9) & 7168);
+            AlertDialogKt.render(onClick, title, shape2, content, ComposableLambdas.composableLambda(composer, 1666474256, new SlotColumnLambda(permissionIcon, buttons, 1)), ComposableLambdas.composableLambda(composer, -197742575, new OptionalSlotLambda(image, 1)), shapeHolder2, j, j2, j2, j2, 0.0f, eventQueue, composer, (i5 & 14) | 1769472 | (i5 & 112) | (i5 & 896) | (i5 & 7168), (i4 << 9) & 7168);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -557,7 +557,7 @@ public abstract class StringResources {
     public static long computeConstraints(long constraints, boolean z, int i, float density) {
         // maxWidth is the constraint maximum only when it is bounded and either z or flag 2 of i
         // is set; otherwise it is Integer.MAX_VALUE. Height passes through unchanged.
-        int maxWidth = (z || StoryAction.isSet(i, 2)) && Constraints.isBounded(constraints) ? Constraints.max(constraints) : Integer.MAX_VALUE;
+        int maxWidth = (z || TextOverflow.isSet(i, 2)) && Constraints.isBounded(constraints) ? Constraints.max(constraints) : Integer.MAX_VALUE;
         return StoryScreens.pack(Constraints.width(constraints) == maxWidth ? maxWidth : Reflection.clamp(Reflection.toPx(density), Constraints.width(constraints), maxWidth), Constraints.height(constraints), 5);
     }
 
@@ -607,15 +607,15 @@ public abstract class StringResources {
     }
 
     /**
-     * Only NodeState parent data counts; anything else, null included, gives null, which
+     * Only RowColumnParentData parent data counts; anything else, null included, gives null, which
      * valueOrZero turns into weight 0.
      */
-    public static NodeState extractTextUnitAttribute(LayoutItem layoutItem) {
+    public static RowColumnParentData extractTextUnitAttribute(LayoutItem layoutItem) {
         Object parentData = layoutItem.getParentData();
-        return parentData instanceof NodeState ? (NodeState) parentData : null;
+        return parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
     }
 
-    public static float valueOrZero(NodeState nodeState) {
+    public static float valueOrZero(RowColumnParentData nodeState) {
         return nodeState != null ? nodeState.value : 0.0f;
     }
 
@@ -651,7 +651,7 @@ public abstract class StringResources {
     /**
      * Non-Typeface values are returned untouched. Weight is synthesized only when the target
      * weight reaches boldThreshold and the requested one is below it; style only when
-     * FontSynthesis.contains(i2, 0) is false. With neither, the typeface comes back unchanged.
+     * FontStyle.contains(i2, 0) is false. With neither, the typeface comes back unchanged.
      */
     public static Object applyFontStyle(int i, Object typeface, FontRequest request, FontWeight fontWeight, int i2) {
         if (!(typeface instanceof Typeface)) {
@@ -659,15 +659,15 @@ public abstract class StringResources {
         }
         int style = 1;
         boolean synthesizeWeight;
-        if ((FontStyles.has(i, 1) || FontStyles.has(i, 2)) && !Intrinsics.areEqual(request.fontWeight, fontWeight)) {
+        if ((FontSynthesis.has(i, 1) || FontSynthesis.has(i, 2)) && !Intrinsics.areEqual(request.fontWeight, fontWeight)) {
             FontWeight threshold = FontWeight.boldThreshold;
             synthesizeWeight = fontWeight.compareTo(threshold) >= 0 && Intrinsics.compare(request.fontWeight.value, threshold.value) < 0;
         } else {
             synthesizeWeight = false;
         }
         boolean synthesizeStyle;
-        if (FontStyles.has(i, 1) || FontStyles.has(i, 3)) {
-            synthesizeStyle = !FontSynthesis.contains(i2, 0);
+        if (FontSynthesis.has(i, 1) || FontSynthesis.has(i, 3)) {
+            synthesizeStyle = !FontStyle.contains(i2, 0);
         } else {
             synthesizeStyle = false;
         }
@@ -678,7 +678,7 @@ public abstract class StringResources {
         // Before API 28, Typeface.create takes only a style: 0 NORMAL, 1 BOLD, 2 ITALIC, 3
         // BOLD_ITALIC, so weight synthesis can only mean bold.
         if (Build.VERSION.SDK_INT < 28) {
-            boolean italic = synthesizeStyle && FontSynthesis.contains(i2, 1);
+            boolean italic = synthesizeStyle && FontStyle.contains(i2, 1);
             if (italic && synthesizeWeight) {
                 style = 3;
             } else if (!synthesizeWeight) {
@@ -691,9 +691,9 @@ public abstract class StringResources {
             int weight = synthesizeWeight ? fontWeight.value : request.fontWeight.value;
             boolean italic;
             if (synthesizeStyle) {
-                italic = FontSynthesis.contains(i2, 1);
+                italic = FontStyle.contains(i2, 1);
             } else {
-                italic = FontSynthesis.contains(0, 1);
+                italic = FontStyle.contains(0, 1);
             }
             objCreateTypeface = TypefaceCompat.instance.createTypeface((Typeface) typeface, weight, italic);
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy: inert (nothing is measured).
 package layout;
 
-public class MeasureResult {
+public class MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowColumnParentData: its weight.
 package weights;
 
-public class NodeState {
+public class RowColumnParentData {
     public float value;
 }

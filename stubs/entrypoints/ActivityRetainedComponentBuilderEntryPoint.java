@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint marker.
 package entrypoints;
 
-public interface ApplicationEntryPoint {
+public interface ActivityRetainedComponentBuilderEntryPoint {
 }

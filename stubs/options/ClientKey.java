@@ -1,5 +1,5 @@
 // Stand-in for Play services' Api.ClientKey: inert.
 package options;
 
-public final class ClientCallbacks {
+public final class ClientKey {
 }

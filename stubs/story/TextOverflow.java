@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextOverflow value-class equality.
 package story;
 
-public final class StoryAction {
+public final class TextOverflow {
     public static boolean isSet(int overflow, int value) {
         return overflow == value;
     }

@@ -1,7 +1,7 @@
 // Stand-in for RecyclerView's ViewBoundsCheck.BoundFlags: a child counts as inside when its extent fits the parent's.
 package recycler;
 
-public final class LayoutResult {
+public final class BoundFlags {
     public int target;
     public int axisSize;
     public int axisSpace;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode-style node interface: no members.
 package app.core;
 
-public interface LoadingEvent {
+public interface DelegatableNode {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's TypefaceDirtyTrackerLinkedList: a resolved result chained to the previous one.
 package fontcache;
 
-public final class InitParams {
+public final class TypefaceDirtyTrackerLinkedList {
     public final Object typeface;
-    public final InitParams next;
+    public final TypefaceDirtyTrackerLinkedList next;
 
-    public InitParams(Object typeface, InitParams next) {
+    public TypefaceDirtyTrackerLinkedList(Object typeface, TypefaceDirtyTrackerLinkedList next) {
         this.typeface = typeface;
         this.next = next;
     }

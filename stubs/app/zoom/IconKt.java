@@ -1,7 +1,7 @@
 // Stand-in for material3's Icon composables (ImageVector and Painter forms): the same as E.T_2.
 package app.zoom;
 
-public final class ButtonKt {
+public final class IconKt {
     public static void vectorIcon(Object icon, String description, long tint, Object composer, int changed) {
         E.T_2.b(icon, description, tint, composer, changed);
     }

@@ -3,14 +3,14 @@ package repository;
 
 import java.util.List;
 
-public final class ConverterSet {
+public final class ComponentRegistry {
     public final List interceptors;
     public final List mappers;
     public final List keyers;
     public final List fetchers;
     public final List decoders;
 
-    public ConverterSet(List interceptors, List mappers, List keyers, List fetchers, List decoders) {
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetchers, List decoders) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;

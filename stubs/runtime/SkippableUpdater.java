@@ -1,10 +1,10 @@
 // Stand-in for Compose's SkippableUpdater: the composer wrapped for a layout's modifier materializer.
 package runtime;
 
-public class ComposableContent {
+public class SkippableUpdater {
     public final Composer composer;
 
-    public ComposableContent(Composer composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 }
