@@ -2,10 +2,10 @@ package domain;
 
 import api.ApiInterface;
 
-import repository.CameraLauncher;
+import repository.PictureToStoryRepository;
 
 /** The picture-to-story repository: the backend's API. */
-public final class ApiService implements CameraLauncher {
+public final class ApiService implements PictureToStoryRepository {
     public final ApiInterface service;
 
     public ApiService(ApiInterface service) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import media.MediaFile;
+import media.NavigationStep;
 
 import nav.HostController;
 
@@ -37,7 +37,7 @@ import repository.AppRepository;
  * generate and detail destinations, and each is also the navigation its screen is given; 5 and 6
  * leave the generate screen (back, or home once the story is saved); 7 is the host's back action.
  */
-public final class NavGraphLambda implements Function0, Function1, Function4, HomeTarget, GenerateNavigator, MediaFile, StoryNavigator {
+public final class NavGraphLambda implements Function0, Function1, Function4, HomeTarget, GenerateNavigator, NavigationStep, StoryNavigator {
     public final HostController navController;
     public final int kind;
 

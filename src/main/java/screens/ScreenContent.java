@@ -27,7 +27,7 @@ import composable.ContentLambda;
 
 import composition.ComposeHandle;
 
-import dialog.EventQueue;
+import dialog.DialogProperties;
 
 import homeroute.HomeTarget;
 
@@ -71,7 +71,7 @@ public abstract class ScreenContent {
             c.tree.close();
         }
         content.j(composer, 0);
-        StringResources.DialogStateContent(state.errorDialogData, new EventEmitter(viewModel, 3), new EventEmitter(viewModel, 3), DefaultSlots.none, new EventQueue(4), composer, 0);
+        StringResources.DialogStateContent(state.errorDialogData, new EventEmitter(viewModel, 3), new EventEmitter(viewModel, 3), DefaultSlots.none, new DialogProperties(4), composer, 0);
         E.F_2 snackbar = snackbarHost.getCurrentSnackbarData();
         if (snackbar != null) {
             new OptionalSlotLambda(snackbar).j(composer, 0);

@@ -15,7 +15,7 @@ import app.ui.storypreview.NavigateToTerms
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel
 import homeroute.HomeTarget
 import results.ResultLauncher
-import media.MediaFile
+import media.NavigationStep
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -64,7 +64,7 @@ class PreviewNavigation(private val events: Flow<*>, private val target: Generat
 }
 
 /** Navigation of the generate story screen: home once a story exists, else back. */
-class GenerateNavigation(private val events: Flow<*>, private val onClose: MediaFile, private val onStorySaved: MediaFile, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class GenerateNavigation(private val events: Flow<*>, private val onClose: NavigationStep, private val onStorySaved: NavigationStep, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = events.collect {
         when (it) {
             StoryPresent -> onStorySaved.navigate()

@@ -27,7 +27,7 @@ import app.ui.support.StringResources;
 import com.valtalio.picturetostory.ui.screens.detail.StoryDetailViewModel;
 import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewModel;
 
-import dialog.EventQueue;
+import dialog.DialogProperties;
 
 import images.CreditText;
 import images.ImageState;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 
 import repository.AppRepository;
 
-import media.MediaFile;
+import media.NavigationStep;
 
 import model.ImageSource;
 
@@ -84,7 +84,7 @@ public abstract class StoryScreens {
     }
 
     // Generate route: uploads the picture with the language once, then shows the streamed story.
-    public static final void generateStoryScreen(String fileName, String languageCode, MediaFile onClose, MediaFile onStorySaved, AppRepository imageLoader, GenerateStoryViewModel viewModel, Composer composer, int changed) {
+    public static final void generateStoryScreen(String fileName, String languageCode, NavigationStep onClose, NavigationStep onStorySaved, AppRepository imageLoader, GenerateStoryViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1216312263);
         GenerateStoryState state = (GenerateStoryState) SnapshotState.collectAsState(viewModel.state, composer).getValue();
         SnapshotState.launchedEffect(fileName, new GenerateRequestCoroutine(fileName, languageCode, viewModel, null), composer);
@@ -114,7 +114,7 @@ public abstract class StoryScreens {
             c.tree.open("button", "Save story", true, confirm);
             c.tree.close();
         }
-        StringResources.DialogStateContent(errorDialogData, retry, retry, DefaultSlots.none, new EventQueue(4), composer, 0);
+        StringResources.DialogStateContent(errorDialogData, retry, retry, DefaultSlots.none, new DialogProperties(4), composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StoryDialogContent(enabled, confirmText, image, errorDialogData, isGenerateStoryState, imageLoader, confirm, dismiss, retry, changed);

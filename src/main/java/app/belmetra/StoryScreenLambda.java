@@ -46,7 +46,7 @@ public final class StoryScreenLambda implements Function2 {
      * Kind 1 puts onDismiss in callback and onConfirm in secondaryArg, matching the argument order
      * used in invoke.
      */
-    public StoryScreenLambda(ErrorDialogData dialog, Function0 onDismiss, Function0 onConfirm, ComposableLambdaImpl content, dialog.EventQueue modifier, int changed) {
+    public StoryScreenLambda(ErrorDialogData dialog, Function0 onDismiss, Function0 onConfirm, ComposableLambdaImpl content, dialog.DialogProperties modifier, int changed) {
         this.kind = 1;
         this.primaryArg = dialog;
         this.callback = onDismiss;
@@ -83,7 +83,7 @@ public final class StoryScreenLambda implements Function2 {
                 ErrorDialogData dialog = (ErrorDialogData) primaryArg;
                 Intrinsics.checkNotNullParameter(dialog, "$dialogState");
                 Function0 content = (Function0) secondaryArg;
-                StringResources.DialogStateContent(dialog, callback, content, (lambdas.ComposableLambda) thirdArg, (dialog.EventQueue) fourthArg, comp, G.r_2.updateChangedFlags(changedFlags | 1));
+                StringResources.DialogStateContent(dialog, callback, content, (lambdas.ComposableLambda) thirdArg, (dialog.DialogProperties) fourthArg, comp, G.r_2.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

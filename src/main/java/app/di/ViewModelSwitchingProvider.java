@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import node.DataContext;
 
 import repository.BillingRepository;
-import repository.CameraLauncher;
+import repository.PictureToStoryRepository;
 
 import usecase.DataStorageHolder;
 
@@ -47,7 +47,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 2:
                 // Each call builds a fresh data context and fragment dependency, while the API,
                 // camera, network and settings objects are shared singletons.
-                return new GenerateStoryViewModel(ActivityRetainedComponentImpl.createDataContext(this.activityRetainedComponent), (StoryApi) this.singletonComponent.storyApiProvider.get(), (CameraLauncher) this.singletonComponent.cameraLauncherProvider.get(), (NetworkClient) this.singletonComponent.networkClientProvider.get(), ActivityRetainedComponentImpl.provideFragmentActivity(this.activityRetainedComponent), (DataStorage) this.singletonComponent.settingsStoreProvider.get());
+                return new GenerateStoryViewModel(ActivityRetainedComponentImpl.createDataContext(this.activityRetainedComponent), (StoryApi) this.singletonComponent.storyApiProvider.get(), (PictureToStoryRepository) this.singletonComponent.cameraLauncherProvider.get(), (NetworkClient) this.singletonComponent.networkClientProvider.get(), ActivityRetainedComponentImpl.provideFragmentActivity(this.activityRetainedComponent), (DataStorage) this.singletonComponent.settingsStoreProvider.get());
             case 3:
                 return new HomeViewModel(ActivityRetainedComponentImpl.provideFragmentActivity(this.activityRetainedComponent), ActivityRetainedComponentImpl.createDataContext(this.activityRetainedComponent));
             case 4: {

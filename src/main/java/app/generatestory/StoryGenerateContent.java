@@ -3,7 +3,7 @@ package app.generatestory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import repository.AppRepository;
-import media.MediaFile;
+import media.NavigationStep;
 import runtime.Composer;
 import runtime.SnapshotState;
 import screens.StoryScreens;
@@ -16,15 +16,15 @@ import com.valtalio.picturetostory.ui.screens.generatestory.GenerateStoryViewMod
 public final class StoryGenerateContent implements Function2 {
    public final String title;
    public final String content;
-   public final MediaFile image;
-   public final MediaFile thumbnail;
+   public final NavigationStep image;
+   public final NavigationStep thumbnail;
    public final AppRepository imageLoader;
    public final GenerateStoryViewModel viewModel;
 
    /**
     * The changed argument is not stored; invoke always passes the fixed flag value 1 instead.
     */
-   public StoryGenerateContent(String title, String content, MediaFile image, MediaFile thumbnail, AppRepository imageLoader, GenerateStoryViewModel viewModel, int changed) {
+   public StoryGenerateContent(String title, String content, NavigationStep image, NavigationStep thumbnail, AppRepository imageLoader, GenerateStoryViewModel viewModel, int changed) {
       this.title = title;
       this.content = content;
       this.image = image;
@@ -38,8 +38,8 @@ public final class StoryGenerateContent implements Function2 {
       Composer composer = (Composer)obj;
       String title = this.title;
       String content = this.content;
-      MediaFile image = this.image;
-      MediaFile thumbnail = this.thumbnail;
+      NavigationStep image = this.image;
+      NavigationStep thumbnail = this.thumbnail;
       AppRepository imageLoader = this.imageLoader;
       GenerateStoryViewModel viewModel = this.viewModel;
       // Flag 1 forces the screen to recompose rather than reuse the skipped result.

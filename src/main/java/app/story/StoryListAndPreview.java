@@ -25,7 +25,7 @@ import com.valtalio.picturetostory.ui.component.dialog.BillingDialogViewModel;
 import com.valtalio.picturetostory.ui.screens.common.CommonViewModel;
 import com.valtalio.picturetostory.ui.screens.storypreview.StoryPreviewViewModel;
 
-import dialog.EventQueue;
+import dialog.DialogProperties;
 
 import images.ImageState;
 
@@ -120,7 +120,7 @@ public abstract class StoryListAndPreview {
         c.tree.open("button", "", true, new ClickHandler(2, handler));
         ComposableSingletons.mainButtonContent.i(t.M_2.a, composer, 0);
         c.tree.close();
-        StringResources.DialogStateContent(state.errorDialogData, new ActionRunner(handler, 2), new ActionRunner(handler, 2), DefaultSlots.none, new EventQueue(4), c, 0);
+        StringResources.DialogStateContent(state.errorDialogData, new ActionRunner(handler, 2), new ActionRunner(handler, 2), DefaultSlots.none, new DialogProperties(4), c, 0);
         G.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContent(state, imageLoader, handler, retakeClicked, changed, 2);

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.ui.support.StringResources;
 
-import dialog.EventQueue;
+import dialog.DialogProperties;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +30,11 @@ public final class ContentUpdate implements Function2 {
     public final ShapeHolder shapeHolder;
     public final long color;
     public final long contentColor;
-    public final EventQueue eventQueue;
+    public final DialogProperties properties;
     public final int changed;
     public final int changed1;
 
-    public ContentUpdate(Function0 onClick, ComposableLambda title, ComposeModifier shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda icon, ComposableLambda image, ShapeHolder shapeHolder, long color, long contentColor, EventQueue eventQueue, int changed, int changed1) {
+    public ContentUpdate(Function0 onClick, ComposableLambda title, ComposeModifier shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda icon, ComposableLambda image, ShapeHolder shapeHolder, long color, long contentColor, DialogProperties properties, int changed, int changed1) {
         this.onClick = onClick;
         this.title = title;
         this.shape = shape;
@@ -45,14 +45,14 @@ public final class ContentUpdate implements Function2 {
         this.shapeHolder = shapeHolder;
         this.color = color;
         this.contentColor = contentColor;
-        this.eventQueue = eventQueue;
+        this.properties = properties;
         this.changed = changed;
         this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        StringResources.ContentWithStyle(this.onClick, this.title, this.shape, this.content, this.buttons, this.icon, this.image, this.shapeHolder, this.color, this.contentColor, this.eventQueue, (Composer) composer, this.changed | 1, this.changed1);
+        StringResources.ContentWithStyle(this.onClick, this.title, this.shape, this.content, this.buttons, this.icon, this.image, this.shapeHolder, this.color, this.contentColor, this.properties, (Composer) composer, this.changed | 1, this.changed1);
         return Unit.INSTANCE;
     }
 }

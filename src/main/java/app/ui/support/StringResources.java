@@ -28,7 +28,7 @@ import runtime.ScopeUpdate;
 import runtime.SnapshotState;
 import runtime.Strings;
 
-import dialog.EventQueue;
+import dialog.DialogProperties;
 
 import saveable.LocalSaveableStateRegistryHolder;
 import saveable.SaveableRegistry;
@@ -125,7 +125,7 @@ public abstract class StringResources {
      * bit 1.
      */
     public static void AlertDialogContent(AlertDialogData data, Function0 onPrimaryButtonClick,
-                                   Function0 onSecondaryButtonClick, ComposableLambda content, EventQueue eventQueue,
+                                   Function0 onSecondaryButtonClick, ComposableLambda content, DialogProperties properties,
                                    Composer composer, int i, int i2) {
         composer.startRestartGroup(286081570);
         int i3;
@@ -146,27 +146,27 @@ public abstract class StringResources {
             i3 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         int i5 = i2 & 16;
-        EventQueue queue;
-        // A defaulted queue (bit 16 of i2) sets 24576; under the 46811 mask only its 8192 shows,
-        // so a defaulted queue always reads as unchanged.
+        DialogProperties usedProperties;
+        // Defaulted properties (bit 16 of i2) set 24576; under the 46811 mask only its 8192 shows,
+        // so defaulted properties always read as unchanged.
         if (i5 != 0) {
             i3 |= 24576;
-            queue = eventQueue;
+            usedProperties = properties;
         } else if ((57344 & i) == 0) {
-            queue = eventQueue;
-            i3 |= composer.changed(eventQueue) ? 16384 : 8192;
+            usedProperties = properties;
+            i3 |= composer.changed(properties) ? 16384 : 8192;
         } else {
-            queue = eventQueue;
+            usedProperties = properties;
         }
         // 9362 is 2+16+128+1024+8192, the unchanged value of all five groups; any changed group,
         // or a composer that cannot skip, reruns the body.
         if ((46811 & i3) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The default queue is built after the skip check, so a skipped pass builds nothing,
+            // The default properties are built after the skip check, so a skipped pass builds nothing,
             // and each rerun with bit 16 still set builds a fresh one.
             if (i5 != 0) {
-                queue = new EventQueue(4);
+                usedProperties = new DialogProperties(4);
             }
             Integer iconRes = data.iconRes;
             ComposableLambda iconLambda;
@@ -178,17 +178,17 @@ public abstract class StringResources {
             }
             CreditText creditText = data.credit;
             ComposableLambda creditLambda = creditText != null ? ComposableLambdas.composableLambda(composer, 252416181, new DialogContentLambda(onPrimaryButtonClick, creditText, 0)) : null;
-            // Shifting by 3 and by 12 moves the primary-click and queue groups to where
+            // Shifting by 3 and by 12 moves the primary-click and properties groups to where
             // ContentWithStyle reads them. 1597488 marks the title, buttons and image slots, which
             // are always built here, as static; the nullable credit and icon slots stay unmarked.
             // Shape, shape holder and colours go in as null and 0, and bit 0 of the flags is
             // clear, so ContentWithStyle replaces them with theme defaults.
-            ContentWithStyle(onPrimaryButtonClick, ComposableLambdas.composableLambda(composer, 272570338, new DialogContentLambda(onSecondaryButtonClick, data, 1)), null, creditLambda, ComposableLambdas.composableLambda(composer, -1983807091, new ButtonTextLambda(data, 1)), iconLambda, ComposableLambdas.composableLambda(composer, -24524313, new DialogContentLambda(content, data, 2)), null, 0L, 0L, queue, composer, ((i3 >> 3) & 14) | 1597488, (i3 >> 12) & 14);
+            ContentWithStyle(onPrimaryButtonClick, ComposableLambdas.composableLambda(composer, 272570338, new DialogContentLambda(onSecondaryButtonClick, data, 1)), null, creditLambda, ComposableLambdas.composableLambda(composer, -1983807091, new ButtonTextLambda(data, 1)), iconLambda, ComposableLambdas.composableLambda(composer, -24524313, new DialogContentLambda(content, data, 2)), null, 0L, 0L, usedProperties, composer, ((i3 >> 3) & 14) | 1597488, (i3 >> 12) & 14);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         // The restart block gets the caller's i and i2, not the computed i3.
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new AlertDialogUpdate(data, onPrimaryButtonClick, onSecondaryButtonClick, content, queue, i, i2);
+            scopeUpdateEndRestartGroup.block = new AlertDialogUpdate(data, onPrimaryButtonClick, onSecondaryButtonClick, content, usedProperties, i, i2);
         }
     }
 
@@ -198,10 +198,10 @@ public abstract class StringResources {
      */
     public static void DialogStateContent(ErrorDialogData dialogState, Function0 onPrimaryButtonClick,
                                    Function0 onSecondaryButtonClick, ComposableLambda content,
-                                   EventQueue eventQueue, Composer composer, int i) {
+                                   DialogProperties properties, Composer composer, int i) {
         int i2;
         ComposableLambda composableLambda;
-        EventQueue eventQueue2;
+        DialogProperties usedProperties;
         Intrinsics.checkNotNullParameter(dialogState, "dialogState");
         composer.startRestartGroup(-1056557211);
         if ((i & 14) == 0) {
@@ -215,30 +215,30 @@ public abstract class StringResources {
         if ((i & 896) == 0) {
             i2 |= composer.changedInstance(onSecondaryButtonClick) ? 256 : 128;
         }
-        // 27648 marks the content and queue groups as unchanged, because the body ignores both and
-        // uses DefaultSlots.none and a new EventQueue.
+        // 27648 marks the content and properties groups as unchanged, because the body ignores both and
+        // uses DefaultSlots.none and a new DialogProperties.
         int i3 = i2 | 27648;
         if ((46811 & i3) != 9362 || !composer.getSkipping()) {
             composableLambda = DefaultSlots.none;
-            eventQueue2 = new EventQueue(4);
+            usedProperties = new DialogProperties(4);
             if (!dialogState.equals(NoDialog.instance)) {
                 if (!(dialogState instanceof ShownDialog)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // 65520 drops bit 0 and the dialogState group, so AlertDialogContent compares data
-                // itself; the remaining groups line up unchanged. An i2 of 0 means the new queue
-                // is not treated as a default.
-                AlertDialogContent(((ShownDialog) dialogState).data, onPrimaryButtonClick, onSecondaryButtonClick, composableLambda, eventQueue2, composer, i3 & 65520, 0);
+                // itself; the remaining groups line up unchanged. An i2 of 0 means the new properties
+                // are not treated as a default.
+                AlertDialogContent(((ShownDialog) dialogState).data, onPrimaryButtonClick, onSecondaryButtonClick, composableLambda, usedProperties, composer, i3 & 65520, 0);
             }
         } else {
-            // A skipped pass hands the caller's own content and queue to the restart block.
+            // A skipped pass hands the caller's own content and properties to the restart block.
             composer.skipToGroupEnd();
-            eventQueue2 = eventQueue;
+            usedProperties = properties;
             composableLambda = content;
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StoryScreenLambda(dialogState, onPrimaryButtonClick, onSecondaryButtonClick, composableLambda, eventQueue2, i);
+            scopeUpdateEndRestartGroup.block = new StoryScreenLambda(dialogState, onPrimaryButtonClick, onSecondaryButtonClick, composableLambda, usedProperties, i);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class StringResources {
      * and both colours are used only when bit 0 of i is set and defaults are still valid;
      * otherwise theme values replace them.
      */
-    public static void ContentWithStyle(Function0 onClick, ComposableLambda title, ComposeModifier shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda permissionIcon, ComposableLambda image, ShapeHolder shapeHolder, long j, long j2, EventQueue eventQueue, Composer composer, int i, int i2) {
+    public static void ContentWithStyle(Function0 onClick, ComposableLambda title, ComposeModifier shape, ComposableLambda content, ComposableLambda buttons, ComposableLambda permissionIcon, ComposableLambda image, ShapeHolder shapeHolder, long j, long j2, DialogProperties properties, Composer composer, int i, int i2) {
         int i3;
         int i4;
         ComposeModifier shape2;
@@ -314,11 +314,11 @@ public abstract class StringResources {
             i3 |= 268435456;
         }
         if ((i2 & 14) == 0) {
-            i4 = i2 | (composer.changed(eventQueue) ? 4 : 2);
+            i4 = i2 | (composer.changed(properties) ? 4 : 2);
         } else {
             i4 = i2;
         }
-        // 306783378 is the unchanged value of all ten groups (2, 16, 128 … 268435456); the queue's
+        // 306783378 is the unchanged value of all ten groups (2, 16, 128 … 268435456); the properties'
         // group in i4 must likewise equal 2.
         if ((i3 & 1533916891) == 306783378 && (i4 & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -352,11 +352,11 @@ public abstract class StringResources {
             composer.endDefaults();
             // j2 fills all three colour arguments; from i5 only the onClick, title, shape and
             // content groups are forwarded.
-            AlertDialogKt.render(onClick, title, shape2, content, ComposableLambdas.composableLambda(composer, 1666474256, new SlotColumnLambda(permissionIcon, buttons, 1)), ComposableLambdas.composableLambda(composer, -197742575, new OptionalSlotLambda(image, 1)), shapeHolder2, j, j2, j2, j2, 0.0f, eventQueue, composer, (i5 & 14) | 1769472 | (i5 & 112) | (i5 & 896) | (i5 & 7168), (i4 << 9) & 7168);
+            AlertDialogKt.render(onClick, title, shape2, content, ComposableLambdas.composableLambda(composer, 1666474256, new SlotColumnLambda(permissionIcon, buttons, 1)), ComposableLambdas.composableLambda(composer, -197742575, new OptionalSlotLambda(image, 1)), shapeHolder2, j, j2, j2, j2, 0.0f, properties, composer, (i5 & 14) | 1769472 | (i5 & 112) | (i5 & 896) | (i5 & 7168), (i4 << 9) & 7168);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentUpdate(onClick, title, shape2, content, buttons, permissionIcon, image, shapeHolder2, j, j2, eventQueue, i, i2);
+            scopeUpdateEndRestartGroup.block = new ContentUpdate(onClick, title, shape2, content, buttons, permissionIcon, image, shapeHolder2, j, j2, properties, i, i2);
         }
     }
 

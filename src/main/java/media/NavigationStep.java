@@ -3,6 +3,6 @@ package media;
 /**
  * A navigation step of the generate story screen.
  */
-public interface MediaFile {
+public interface NavigationStep {
     void navigate();
 }

@@ -1,5 +1,5 @@
 package repository;
 
 /** Another name of the picture-to-story repository (domain.ApiService). */
-public interface CameraLauncher extends ApiService {
+public interface PictureToStoryRepository extends ApiService {
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's DialogProperties: inert value.
 package dialog;
 
-public class EventQueue {
+public class DialogProperties {
     public final int defaults;
 
-    public EventQueue(int defaults) {
+    public DialogProperties(int defaults) {
         this.defaults = defaults;
     }
 }
